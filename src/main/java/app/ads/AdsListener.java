@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Declares no methods, so implementing it places no obligations on a class.
+ */
+public interface AdsListener {
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Boxed constant, false.
+ */
+public final class BooleanFlags {
+     public static final Boolean defaultFlag = false;
+}

@@ -1,0 +1,38 @@
+package app.ads;
+
+import android.content.Context;
+import android.webkit.CookieManager;
+
+import com.google.android.gms.ads.internal.zzt;
+
+import java.util.concurrent.TimeUnit;
+
+public final class CookieFetcher implements ProviderFactory {
+    public final Provider cookieSource;
+    public final Provider contextProvider;
+
+    public CookieFetcher(Provider cookieSource, Provider contextProvider) {
+        this.cookieSource = cookieSource;
+        this.contextProvider = contextProvider;
+    }
+
+    /**
+     * Builds a cookie read on the given task runner, capped at one second. Any Exception is
+     * replaced by CookieFallback's result.
+     */
+    @Override
+    public final Object get() {
+        TaskRunner cookieStore = (TaskRunner) this.cookieSource.get();
+
+        Context context = (Context) this.contextProvider.get();
+        CookieManager cookieManager = zzt.zzq().zzb(context);
+        TaskType endpoint = TaskType.WEBVIEW_COOKIE;
+
+        TaskChain chain = TaskChains.start(new CookieGetter(cookieManager), endpoint, cookieStore);
+
+        chain = chain.withTimeout(1L, TimeUnit.SECONDS);
+
+        // Exceptions raised in the chain go to CookieFallback.INSTANCE instead of the caller.
+        return chain.catching(Exception.class, new FallbackAdapter(CookieFallback.INSTANCE)).build();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+/**
+ * The listener must be a StateListener. It receives the snapshot's current value as read at the
+ * moment accept runs.
+ */
+public final class ListenerAdapter implements Callback {
+   public final StateSnapshot delegate;
+
+   public ListenerAdapter(StateSnapshot delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final void accept(Object listener) {
+      StateSnapshot delegate = this.delegate;
+      StateListener stateListener = (StateListener)listener;
+      int mode = ValueDispatcher.dispatchMode;
+      stateListener.onValueChanged(delegate.currentValue);
+   }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/**
+ * Final and empty: it holds no state, and no class can extend it.
+ */
+public final class Placeholder {}

@@ -1,0 +1,20 @@
+package app.ads;
+
+/**
+ * Gives the host the target's proxy. The consumer must be a ListenerHost.
+ */
+public final class ProxyConsumer implements EventConsumer {
+    public final ProxyTarget target;
+
+    public ProxyConsumer(ProxyTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object consumer) {
+        ProxyTarget instance = this.target;
+        ListenerHost host = (ListenerHost) consumer;
+        int registeredCount = ProxyRegistry.registeredCount;
+        host.attachProxy(instance.proxy);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.content.Context;
+
+public final class RenderContextProvider implements ProviderFactory {
+
+    public final Provider contextProvider;
+
+    public RenderContextProvider(Provider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    /**
+     * The context is read through getContext, not zzb, so the provider passed in must be a
+     * ContextFactory or the cast fails.
+     */
+    @Override
+    public final Object zzb() {
+        ContextFactory ctxWrapper = (ContextFactory) contextProvider;
+        Context context = ctxWrapper.getContext();
+        return new RenderContext(context);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+/**
+ * Unscoped: a new Tracker per get.
+ */
+public final class TrackerFactory implements Factory {
+ @Override
+ public final Object get() {
+  return new Tracker();
+ }
+}
