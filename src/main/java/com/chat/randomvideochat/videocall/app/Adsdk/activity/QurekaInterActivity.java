@@ -13,12 +13,12 @@ import com.kt.fakevideocall.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import v3.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import ads.ActionAdManager;
 import ads.BackAdManager;
 
-import config.AppConfig;
+import lb.AppConfig;
 
 /**
  * Full-screen promo interstitial. On close or click it reports to the static callback of whichever
@@ -41,9 +41,9 @@ public class QurekaInterActivity extends AppCompatActivity {
             loadImages(context, qurekaAds, qurekaAds1, gif_inter_round);
         } else {
             if (!context.isFinishing()) {
-                com.bumptech.glide.b_2.t(context).q(Constant.interImages[AppConfig.getInstance().getInt("qCount", 0)]).e(j_2.a).r0(qurekaAds1);
-                com.bumptech.glide.b_2.t(context).q(Constant.interImages[AppConfig.getInstance().getInt("qCount", 0)]).e(j_2.a).r0(qurekaAds);
-                com.bumptech.glide.b_2.t(context).l().t0(Constant.roundImages[AppConfig.getInstance().getInt("qCount", 0)]).e(j_2.a).r0(gif_inter_round);
+                com.bumptech.glide.Glide.with(context).load(Constant.interImages[AppConfig.getInstance().getInt("qCount", 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(qurekaAds1);
+                com.bumptech.glide.Glide.with(context).load(Constant.interImages[AppConfig.getInstance().getInt("qCount", 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(qurekaAds);
+                com.bumptech.glide.Glide.with(context).asGif().load(Constant.roundImages[AppConfig.getInstance().getInt("qCount", 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(gif_inter_round);
             }
             // Incremented even when the activity is finishing and no image is loaded, so that slot
             // is skipped.

@@ -23,11 +23,11 @@ import java.util.List;
 
 import adapters.CustomAdsAdapter;
 
-import config.AppConfig;
+import lb.AppConfig;
 
 import decoration.ItemOffsetDecoration;
 
-import pa.f_2;
+import com.google.gson.GsonBuilder;
 
 import ads.ActionAdManager;
 import ads.AdBannerSwitcher;
@@ -48,7 +48,7 @@ public class SkipActivity extends AppCompatActivity {
     public void loadAds() {
         try {
             String data = AppConfig.getInstance().readString(Constant.adsPrefKey, "");
-            UpdateData result = new f_2().b().h(DecryptEncrypt.decryptToString(data), UpdateData.class);
+            UpdateData result = new GsonBuilder().create().fromJson(DecryptEncrypt.decryptToString(data), UpdateData.class);
             customAds.addAll(result.getCustomadsData());
         } catch (Exception e) {
             e.printStackTrace();
@@ -156,7 +156,7 @@ public class SkipActivity extends AppCompatActivity {
         // The adapter must exist before loadAds runs, and it starts with the empty list.
         adapter = new CustomAdsAdapter(SkipActivity.this, customAds);
         RecyclerView.ItemDecoration itemDecoration = new ItemOffsetDecoration(SkipActivity.this, R.dimen._5sdp);
-        adsRecycler.h(itemDecoration);
+        adsRecycler.addItemDecoration(itemDecoration);
         adsRecycler.setAdapter(adapter);
 
         // Posted to the main looper so onCreate and the first layout finish before the list is

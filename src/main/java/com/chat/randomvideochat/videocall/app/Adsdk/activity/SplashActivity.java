@@ -62,10 +62,10 @@ import java.util.Objects;
 
 import org.jitsi.meet.sdk.R;
 
-import pa.f_2;
-import pa.n_2;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 
-import sd.t_2;
+import retrofit2.Response;
 
 import unified.vpn.sdk.g0_2;
 import unified.vpn.sdk.hd_2;
@@ -332,16 +332,16 @@ public class SplashActivity extends AppCompatActivity {
     public final void fetchAppConfig() {
         if (Constant.isNetworkActive(SplashActivity.this)) {
             String android_id = Settings.Secure.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
-            n_2 paramObject = new n_2();
-            paramObject.n("VersionCode", versionCode);
-            paramObject.o("PkgName", getPackageName());
-            paramObject.o("AndroidId", android_id);
+            JsonObject paramObject = new JsonObject();
+            paramObject.addProperty("VersionCode", versionCode);
+            paramObject.addProperty("PkgName", getPackageName());
+            paramObject.addProperty("AndroidId", android_id);
             ApiClient.getInstance()
                     .getApiService()
                     .getAppData(paramObject)
-                    .x(new sd.d_2<String>() {
+                    .enqueue(new retrofit2.Callback<String>() {
                         @Override
-                        public void a(sd.b_2<String> call, Throwable t) {
+                        public void onFailure(retrofit2.Call<String> call, Throwable t) {
                             Log.e("TAG", "onResponse: DEC : " + call.toString());
                             Log.e("TAG", "onResponse: DEC : " + t.toString());
                             Log.e("checkresp", "onFailure: " + t.getMessage());
@@ -362,14 +362,14 @@ public class SplashActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void b(sd.b_2<String> call, t_2<String> response) {
+                        public void onResponse(retrofit2.Call<String> call, Response<String> response) {
                             try {
-                                String data = response.a();
+                                String data = response.body();
                                 Log.e("GETDATA : ", " " + DecryptEncrypt.decryptToString(data));
-                                UpdateData obj = new f_2().b().h(DecryptEncrypt.decryptToString(data), UpdateData.class);
+                                UpdateData obj = new GsonBuilder().create().fromJson(DecryptEncrypt.decryptToString(data), UpdateData.class);
                                 // The raw encrypted response is stored, not the decrypted JSON.
                                 // Readers of APIDATA have to decrypt it again.
-                                AppConfig.getInstance().putString(Constant.APIDATA, response.a());
+                                AppConfig.getInstance().putString(Constant.APIDATA, response.body());
                                 // Another VPN counts as active only when the network is connected
                                 // and the server reports OtherVpnConnected == 2. VpnOnOff is then
                                 // forced false before it is stored, so decideNextScreen goes
@@ -463,8 +463,8 @@ public class SplashActivity extends AppCompatActivity {
                                 // loads time to finish during the delays in showSplashAd.
                                 new ActionAdManager().loadActionAd(SplashActivity.this);
                                 new BackAdManager().loadBackAd(SplashActivity.this);
-                                new NativeAdPreloader().preload(SplashActivity.this);
-                                new NativeAdManager().loadNativeAd(SplashActivity.this);
+                                new NativeAdPreloader().loadNativeAds(SplashActivity.this);
+                                new NativeAdManager().loadNativeAds(SplashActivity.this);
                                 new InterstitialAdManager().loadInterstitial(SplashActivity.this);
                                 new OpenAds().load();
                                 new BannerAds().loadBanner(SplashActivity.this);

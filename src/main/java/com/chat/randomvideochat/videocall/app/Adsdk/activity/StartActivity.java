@@ -24,13 +24,13 @@ import java.util.List;
 
 import adapters.CustomAdsAdapter;
 
-import config.AppConfig;
+import lb.AppConfig;
 
 import decoration.ItemOffsetDecoration;
 
 import org.jitsi.meet.sdk.R;
 
-import pa.f_2;
+import com.google.gson.GsonBuilder;
 
 import ads.ActionAdManager;
 import ads.AdBannerSwitcher;
@@ -67,7 +67,7 @@ public class StartActivity extends AppCompatActivity {
     public final void loadAds() {
         try {
             String data = AppConfig.getInstance().readString(Constant.adsPrefKey, "");
-            UpdateData result = new f_2().b().h(DecryptEncrypt.decryptToString(data), UpdateData.class);
+            UpdateData result = new GsonBuilder().create().fromJson(DecryptEncrypt.decryptToString(data), UpdateData.class);
             customAds.addAll(result.getCustomadsData());
         } catch (Exception e) {
             e.printStackTrace();
@@ -119,7 +119,7 @@ public class StartActivity extends AppCompatActivity {
         RecyclerView adsRecycler = findViewById(com.kt.fakevideocall.R.id.adsRecycler);
         adapter = new CustomAdsAdapter(StartActivity.this, customAds);
         RecyclerView.ItemDecoration itemDecoration = new ItemOffsetDecoration(StartActivity.this, com.kt.fakevideocall.R.dimen.a_item_offset);
-        adsRecycler.h(itemDecoration);
+        adsRecycler.addItemDecoration(itemDecoration);
         adsRecycler.setAdapter(adapter);
         // Posted after the adapter is attached, so loadAds never sees a null adapter.
         new Handler(Looper.getMainLooper())

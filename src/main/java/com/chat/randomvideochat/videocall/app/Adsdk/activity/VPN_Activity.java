@@ -33,13 +33,13 @@ import java.util.List;
 
 import adapters.VpnListAdapter;
 
-import config.AppConfig;
+import lb.AppConfig;
 
 import listeners.CountrySelectListener;
 
-import m4.h_2;
+import com.bumptech.glide.request.target.Target;
 
-import pa.f_2;
+import com.google.gson.GsonBuilder;
 
 import unified.vpn.sdk.g0_2;
 import unified.vpn.sdk.hd_2;
@@ -50,7 +50,7 @@ import unified.vpn.sdk.mn;
 import unified.vpn.sdk.rp;
 import unified.vpn.sdk.uk;
 
-import v3.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 import ads.SplashOpenAdManager;
 
@@ -197,7 +197,7 @@ public class VPN_Activity extends AppCompatActivity {
                         // it, 2000 + 4000 = 6000 ms later.
                         connectButton.setImageResource(R.drawable.vpn_connected);
                         statusText.setText("Connected");
-                        statusText.setTextColor(h0.a_2.c(PreferenceProvider.k, R.color.connect_vpn));
+                        statusText.setTextColor(androidx.core.content.ContextCompat.getColor(PreferenceProvider.k, R.color.connect_vpn));
                         loaderLayout.setVisibility(View.VISIBLE);
                         AppConfig.getInstance().putBoolean("firsttime_connectedVPN", true);
                         new Handler(Looper.getMainLooper())
@@ -223,7 +223,7 @@ public class VPN_Activity extends AppCompatActivity {
         lastVpnCountry = AppConfig.getInstance().readString(Constant.defaultCountryCodeKey, "US");
         // vpnList must be filled before the adapter is created below, because it is passed in
         // directly.
-        updateData = new f_2().b().h(DecryptEncrypt.decryptToString(data), UpdateData.class);
+        updateData = new GsonBuilder().create().fromJson(DecryptEncrypt.decryptToString(data), UpdateData.class);
         vpnList.addAll(updateData.getVpnList());
 
         serverList = findViewById(R.id.select_country);
@@ -231,21 +231,21 @@ public class VPN_Activity extends AppCompatActivity {
         flagImage = findViewById(R.id.flag);
         loaderLayout = findViewById(R.id.lay_loader);
 
-        com.bumptech.glide.b_2.v(VPN_Activity.this)
-                .r(AppConfig.getInstance().getString(Constant.defaultVpnImageKey))
-                .e(v3.j_2.a)
-                .g0(new l4.f_2<Drawable>() {
+        com.bumptech.glide.Glide.with(VPN_Activity.this)
+                .load(AppConfig.getInstance().getString(Constant.defaultVpnImageKey))
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .listener(new com.bumptech.glide.request.RequestListener<Drawable>() {
                     @Override
-                    public boolean a(q_2 e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         Log.e("LOADDATA-->" , "e : " + e.toString());
                         return false;
                     }
 
                     @Override
-                    public boolean b(Drawable resource, Object model, h_2<Drawable> target, t3.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
-                }).r0(flagImage);
+                }).into(flagImage);
 
         countryNameText.setText(AppConfig.getInstance().getString(Constant.defaultVpnCountryKey) + "-" + AppConfig.getInstance().getString(Constant.defaultCountryCodeKey));
         connectButton = findViewById(R.id.btn_connect1);
@@ -258,7 +258,7 @@ public class VPN_Activity extends AppCompatActivity {
                 // the connect fails.
                 AppConfig.getInstance().putBoolean(Constant.vpnAcceptKey, true);
                 statusText.setText("Connecting..");
-                statusText.setTextColor(h0.a_2.c(PreferenceProvider.k, R.color.connect_vpn));
+                statusText.setTextColor(androidx.core.content.ContextCompat.getColor(PreferenceProvider.k, R.color.connect_vpn));
                 connectVpn();
             }
         });
@@ -304,7 +304,7 @@ public class VPN_Activity extends AppCompatActivity {
         if (isVpnConnected()) {
             connectButton.setImageResource(R.drawable.vpn_connected);
             statusText.setText("Connected");
-            statusText.setTextColor(h0.a_2.c(PreferenceProvider.k, R.color.connect_vpn));
+            statusText.setTextColor(androidx.core.content.ContextCompat.getColor(PreferenceProvider.k, R.color.connect_vpn));
             if (continueButton == null) {
                 return;
             }
@@ -312,7 +312,7 @@ public class VPN_Activity extends AppCompatActivity {
         } else {
             connectButton.setImageResource(R.drawable.vpn_connectedn);
             statusText.setText("Not Connected");
-            statusText.setTextColor(h0.a_2.c(PreferenceProvider.k, R.color.colorMain));
+            statusText.setTextColor(androidx.core.content.ContextCompat.getColor(PreferenceProvider.k, R.color.colorMain));
             continueButton.setVisibility(View.GONE);
         }
     }

@@ -2,8 +2,8 @@ package com.chat.randomvideochat.videocall.app.Adsdk.model;
 
 import java.util.List;
 
-import qa.a_2;
-import qa.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one response's settings. Every getter and setter passes values through unchecked, so
@@ -12,154 +12,154 @@ import qa.c_2;
  */
 public class UpdateData {
 
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     private String title;
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     private String description;
-    @a_2
-    @c_2("flag")
+    @Expose
+    @SerializedName("flag")
     private String flag;
-    @a_2
-    @c_2("link")
+    @Expose
+    @SerializedName("link")
     private String link;
     /**
      * Boolean with three states: true, false, or null when unset. Prefer
      * Boolean.TRUE.equals(getSuccess()) to unboxing.
      */
-    @a_2
-    @c_2("success")
+    @Expose
+    @SerializedName("success")
     private Boolean success;
     /**
      * Integer, so comparing it with an int, as in getVersion() > current, unboxes it and throws
      * when it is null.
      */
-    @a_2
-    @c_2("version")
+    @Expose
+    @SerializedName("version")
     private Integer version;
-    @a_2
-    @c_2("buttonName")
+    @Expose
+    @SerializedName("buttonName")
     private String buttonName;
-    @a_2
-    @c_2("buttonSkip")
+    @Expose
+    @SerializedName("buttonSkip")
     private String buttonSkip;
 
-    @a_2
-    @c_2("GoogleLargeNativeOnOff")
+    @Expose
+    @SerializedName("GoogleLargeNativeOnOff")
     private Boolean googleLargeNativeOnOff;
 
-    @a_2
-    @c_2("GoogleListNativeOnOff")
+    @Expose
+    @SerializedName("GoogleListNativeOnOff")
     private Boolean googleListNativeOnOff;
 
     /**
      * Unlike most numbers here, this is a primitive int. It is 0 until set, so an absent value
      * cannot be told apart from an explicit 0, and the getter never returns null.
      */
-    @a_2
-    @c_2("GoogleWhichOneNative")
+    @Expose
+    @SerializedName("GoogleWhichOneNative")
     private int GoogleWhichOneNative;
 
-    @a_2
-    @c_2("GoogleWhichOneNativeType")
+    @Expose
+    @SerializedName("GoogleWhichOneNativeType")
     private int GoogleWhichOneNativeType;
 
-    @a_2
-    @c_2("GoogleMiniNativeOnOff")
+    @Expose
+    @SerializedName("GoogleMiniNativeOnOff")
     private Boolean googleMiniNativeOnOff;
 
-    @a_2
-    @c_2("GoogleNativeTextOnOff")
+    @Expose
+    @SerializedName("GoogleNativeTextOnOff")
     private Boolean googleNativeTextOnOff;
 
-    @a_2
-    @c_2("GoogleBackInterOnOff")
+    @Expose
+    @SerializedName("GoogleBackInterOnOff")
     private Boolean googleBackInterOnOff;
 
     /**
      * String, not Boolean, despite sitting among on/off flags. Test it as text.
      */
-    @a_2
-    @c_2("GoogleAppOpenAds")
+    @Expose
+    @SerializedName("GoogleAppOpenAds")
     private String googleAppOpenAds;
 
-    @a_2
-    @c_2("GoogleSplashOpenAdsOnOff")
+    @Expose
+    @SerializedName("GoogleSplashOpenAdsOnOff")
     private Boolean googleSplashOpenAdsOnOff;
 
-    @a_2
-    @c_2("GoogleExitSplashInterOnOff")
+    @Expose
+    @SerializedName("GoogleExitSplashInterOnOff")
     private Boolean googleExitSplashInterOnOff;
 
     /**
      * May be null. Any arithmetic such as a modulo by this count unboxes it, and a stored 0 would
      * make an integer modulo throw ArithmeticException.
      */
-    @a_2
-    @c_2("GoogleBackInterIntervalCount")
+    @Expose
+    @SerializedName("GoogleBackInterIntervalCount")
     private Integer googleBackInterIntervalCount;
 
-    @a_2
-    @c_2("QurekaLargeNativeOnOff")
+    @Expose
+    @SerializedName("QurekaLargeNativeOnOff")
     private Boolean qurekaLargeNativeOnOff;
 
-    @a_2
-    @c_2("QurekaListNativeOnOff")
+    @Expose
+    @SerializedName("QurekaListNativeOnOff")
     private Boolean qurekaListNativeOnOff;
 
-    @a_2
-    @c_2("QurekaOnOff")
+    @Expose
+    @SerializedName("QurekaOnOff")
     private Boolean qurekaOnOff;
 
-    @a_2
-    @c_2("QurekaInterOnOff")
+    @Expose
+    @SerializedName("QurekaInterOnOff")
     private Boolean qurekaInterOnOff;
 
-    @a_2
-    @c_2("QurekaInterCloseOnOff")
+    @Expose
+    @SerializedName("QurekaInterCloseOnOff")
     private Boolean qurekaInterCloseOnOff;
 
-    @a_2
-    @c_2("QurekaBackInterOnOff")
+    @Expose
+    @SerializedName("QurekaBackInterOnOff")
     private Boolean qurekaBackInterOnOff;
 
-    @a_2
-    @c_2("QurekaAppOpenOnOff")
+    @Expose
+    @SerializedName("QurekaAppOpenOnOff")
     private Boolean qurekaAppOpenOnOff;
 
-    @a_2
-    @c_2("QurekaBannerOnOff")
+    @Expose
+    @SerializedName("QurekaBannerOnOff")
     private Boolean QurekaBannerOnOff;
 
-    @a_2
-    @c_2("QurekaLink")
+    @Expose
+    @SerializedName("QurekaLink")
     private String qurekaLink;
 
-    @a_2
-    @c_2("QurekaMiniNativeOnOff")
+    @Expose
+    @SerializedName("QurekaMiniNativeOnOff")
     private Boolean qurekaMiniNativeOnOff;
 
 
-    @a_2
-    @c_2("GoogleNativeText")
+    @Expose
+    @SerializedName("GoogleNativeText")
     private String  googleNativeText;
 
     /**
      * Same rule as googleBackInterIntervalCount: it may be null, and a stored 0 must not be used
      * as a divisor.
      */
-    @a_2
-    @c_2("GoogleIntervalCount")
+    @Expose
+    @SerializedName("GoogleIntervalCount")
     private Integer  googleIntervalCount;
 
 
-    @a_2
-    @c_2("GoogleAppIdAds")
+    @Expose
+    @SerializedName("GoogleAppIdAds")
     private String googleAppIdAds;
 
-    @a_2
-    @c_2("GoogleNativeAds")
+    @Expose
+    @SerializedName("GoogleNativeAds")
     private String googleNativeAds;
 
 
@@ -167,46 +167,46 @@ public class UpdateData {
      * Same capitalized-field rule as GoogleBannerOnOff and GoogleSquareBannerAds: each setter
      * assigns by bare name.
      */
-    @a_2
-    @c_2("GoogleBannerAds")
+    @Expose
+    @SerializedName("GoogleBannerAds")
     private String GoogleBannerAds;
 
-    @a_2
-    @c_2("GoogleBannerOnOff")
+    @Expose
+    @SerializedName("GoogleBannerOnOff")
     private Boolean GoogleBannerOnOff;
 
-    @a_2
-    @c_2("GoogleSquareBannerAds")
+    @Expose
+    @SerializedName("GoogleSquareBannerAds")
     private String GoogleSquareBannerAds;
 
 
-    @a_2
-    @c_2("GoogleInterAds")
+    @Expose
+    @SerializedName("GoogleInterAds")
     private String googleInterAds;
 
-    @a_2
-    @c_2("AdsOnOff")
+    @Expose
+    @SerializedName("AdsOnOff")
     private Boolean adsOnOff;
 
-    @a_2
-    @c_2("FullScreenOnOff")
+    @Expose
+    @SerializedName("FullScreenOnOff")
     private Boolean fullScreenOnOff;
 
-    @a_2
-    @c_2("CustomAdsOnOff")
+    @Expose
+    @SerializedName("CustomAdsOnOff")
     private Boolean  customAdsOnOff;
 
-    @a_2
-    @c_2("PolicyOnOff")
+    @Expose
+    @SerializedName("PolicyOnOff")
     private Boolean policyOnOff;
 
-    @a_2
-    @c_2("PolicyLink")
+    @Expose
+    @SerializedName("PolicyLink")
     private String policyLink;
 
 
-    @a_2
-    @c_2("OneSignalAppId")
+    @Expose
+    @SerializedName("OneSignalAppId")
     private String oneSignalAppId;
 
 
@@ -214,21 +214,21 @@ public class UpdateData {
      * Initialized to null, not to an empty list. Callers that iterate it must check for null
      * first.
      */
-    @a_2
-    @c_2("CustomadsData")
+    @Expose
+    @SerializedName("CustomadsData")
     private List<CustomAds> customadsData = null;
 
-    @a_2
-    @c_2("NativeBackgroundColor")
+    @Expose
+    @SerializedName("NativeBackgroundColor")
     private String  nativeBackgroundColor;
 
 
-    @a_2
-    @c_2("HomeNativeBackgroundColorOnOff")
+    @Expose
+    @SerializedName("HomeNativeBackgroundColorOnOff")
     private Boolean  homeNativeBackgroundColorOnOff;
 
-    @a_2
-    @c_2("AllPagesNativeBackgroundOnOff")
+    @Expose
+    @SerializedName("AllPagesNativeBackgroundOnOff")
     private Boolean  allPagesNativeBackgroundOnOff;
 
 
@@ -236,13 +236,13 @@ public class UpdateData {
      * Nullable Integer. Check it before using it as a count or divisor, since 0 or null both break
      * integer division.
      */
-    @a_2
-    @c_2("AllPagesNativeBackgroundCount")
+    @Expose
+    @SerializedName("AllPagesNativeBackgroundCount")
     private Integer allPagesNativeBackgroundCount;
 
 
-    @a_2
-    @c_2("ShowDialogBeforeAds")
+    @Expose
+    @SerializedName("ShowDialogBeforeAds")
     private Boolean  showDialogBeforeAds;
 
 
@@ -250,8 +250,8 @@ public class UpdateData {
      * Double, so fractional seconds can be stored. For example, 1.5 here is 1500 milliseconds.
      * Unboxing it while it is null throws.
      */
-    @a_2
-    @c_2("DialogTimeInSec")
+    @Expose
+    @SerializedName("DialogTimeInSec")
     private Double  dialogTimeInSec;
 
 
@@ -259,62 +259,62 @@ public class UpdateData {
      * Nullable Integer. Compare it with equals or check for null before unboxing it into a switch,
      * which throws NullPointerException on null.
      */
-    @a_2
-    @c_2("ListNativeWhichOne")
+    @Expose
+    @SerializedName("ListNativeWhichOne")
     private Integer listNativeWhichOne;
 
     /**
      * Nullable Integer. If it is used as a spacing in a list position, for example an index %
      * count check, a 0 value throws.
      */
-    @a_2
-    @c_2("ListNativeAfterCount")
+    @Expose
+    @SerializedName("ListNativeAfterCount")
     private Integer listNativeAfterCount;
 
 
     /* ================   VPN ==================  */
 
 
-    @a_2
-    @c_2("VpnOnOff")
+    @Expose
+    @SerializedName("VpnOnOff")
     private Boolean vpnOnOff;
 
     /**
      * Primitive int, as with GoogleWhichOneNative: it is 0 until set, and an absent value reads as
      * 0.
      */
-    @a_2
-    @c_2("OtherVpnConnected")
+    @Expose
+    @SerializedName("OtherVpnConnected")
     private int OtherVpnConnected;
 
     /**
      * Also a primitive int that reads 0 when unset, while dialogTimeInSec is a nullable Double. Do
      * not treat the two alike.
      */
-    @a_2
-    @c_2("VpnDialogTime")
+    @Expose
+    @SerializedName("VpnDialogTime")
     private int VpnDialogTime;
 
 
-    @a_2
-    @c_2("VpnDialog")
+    @Expose
+    @SerializedName("VpnDialog")
     private Boolean VpnDialog;
 
 
-    @a_2
-    @c_2("VpnUrl")
+    @Expose
+    @SerializedName("VpnUrl")
     private String VpnUrl;
 
-    @a_2
-    @c_2("VpnCarrierId")
+    @Expose
+    @SerializedName("VpnCarrierId")
     private String VpnCarrierId;
 
     /**
      * The annotation value "VpnDefaultCountry" differs from the field name. Accessors use
      * vpnDefault, and the object is null until set.
      */
-    @a_2
-    @c_2("VpnDefaultCountry")
+    @Expose
+    @SerializedName("VpnDefaultCountry")
     private VpnListModel vpnDefault;
 
     /**
@@ -322,8 +322,8 @@ public class UpdateData {
      * the simple name VpnListModel means this field, so any static member of the class has to be
      * reached through its package-qualified name. The list stays null until set.
      */
-    @a_2
-    @c_2("VpnListCountry")
+    @Expose
+    @SerializedName("VpnListCountry")
     private List<VpnListModel> VpnListModel = null;
 
 

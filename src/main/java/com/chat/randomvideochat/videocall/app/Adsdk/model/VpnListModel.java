@@ -1,23 +1,23 @@
 package com.chat.randomvideochat.videocall.app.Adsdk.model;
 
-import qa.a_2;
-import qa.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Public fields with no accessors; each stays null until assigned.
  */
 public class VpnListModel {
 
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     public String name;
 
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     public String code;
 
-    @a_2
-    @c_2("flag")
+    @Expose
+    @SerializedName("flag")
     public String flag;
 
 }

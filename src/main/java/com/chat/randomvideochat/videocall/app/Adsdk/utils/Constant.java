@@ -18,13 +18,13 @@ import android.widget.RelativeLayout;
 import com.chat.randomvideochat.videocall.app.Adsdk.activity.ExitActivity;
 import com.kt.fakevideocall.R;
 
-import h0.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.Objects;
 
 import lb.AppConfig;
 
-import r.d_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import unified.vpn.sdk.i2_2;
 import unified.vpn.sdk.iq;
@@ -77,6 +77,15 @@ public class Constant {
     public static String defaultVpnImageKey = "default_vpn_img";
 
     public static String adsPrefKey = "mAds";
+    public static String APIDATA = adsPrefKey;
+    public static String ACCEPTED = policyCheckedKey;
+    public static String DEFAULTVPN = defaultVpnCountryKey;
+    public static String DEFAULTVPNCODE = defaultCountryCodeKey;
+    public static String DEFAULTVPNFLAG = defaultVpnImageKey;
+    public static String GINTERAD = googleInterAdsKey;
+    public static String GNATIVEAD = googleNativeAdsKey;
+    public static String GAPPOPENAD = googleAppOpenAdsKey;
+    public static String ISGOOGLESPLASHUSE = "isGoogleSplashUse";
     public static String adsLogTag = "adsLog";
 
     // Implemented in native-lib, which RedApplication loads.
@@ -108,12 +117,12 @@ public class Constant {
 
     public static void openQurekaLink(Context context) {
         try {
-            d_2.a_2 builder = new d_2.a_2();
-            builder.d(a_2.c(context, R.color.colorMain));
-            d_2 customTabsIntent = builder.a();
-            customTabsIntent.a.setPackage("com.android.chrome");
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+            builder.setToolbarColor(ContextCompat.getColor(context, R.color.colorMain));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
             // Falls back to the built-in URL when "QurekaLink" is absent from AppConfig.
-            customTabsIntent.a(context, Uri.parse(AppConfig.getInstance().getString("QurekaLink", "https://1064.win.qureka.com/")));
+            customTabsIntent.launchUrl(context, Uri.parse(AppConfig.getInstance().getString("QurekaLink", "https://1064.win.qureka.com/")));
         } catch (Exception e3) {
             // Any failure while building or launching the tab is logged and swallowed, and no
             // other browser is tried.
@@ -123,11 +132,11 @@ public class Constant {
 
     public static void openChromeTab(Context context, Uri uri) {
         try {
-            d_2.a_2 builder = new d_2.a_2();
-            builder.d(a_2.c(context, R.color.colorMain));
-            d_2 customTabsIntent = builder.a();
-            customTabsIntent.a.setPackage("com.android.chrome");
-            customTabsIntent.a(context, uri);
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+            builder.setToolbarColor(ContextCompat.getColor(context, R.color.colorMain));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(context, uri);
         } catch (Exception e3) {
             Log.e(errorLogTag, e3.toString());
         }
