@@ -16,8 +16,8 @@ import com.chat.randomvideochat.videocall.app.pref.Constants;
 import com.kt.fakevideocall.R;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
-import config.AppConfig;
-import storage.AnswerPreferences;
+import lb.AppConfig;
+import z4.AnswerPreferences;
 import ads.ActionAdManager;
 import ads.AdBannerSwitcher;
 import ads.BackAdManager;

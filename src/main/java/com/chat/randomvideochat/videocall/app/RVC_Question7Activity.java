@@ -21,8 +21,8 @@ import ads.ActionAdManager;
 import ads.AdBannerSwitcher;
 import ads.BackAdManager;
 import ads.NativeAdManager;
-import config.AppConfig;
-import preferences.AnswerPreferences;
+import lb.AppConfig;
+import z4.AnswerPreferences;
 
 /**
  * Seventh survey screen. Progress lives in the shared QUESTION_COUNT preference, not in the

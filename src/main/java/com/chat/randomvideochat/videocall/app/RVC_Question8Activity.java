@@ -21,8 +21,8 @@ import ads.ActionAdManager;
 import ads.AdBannerSwitcher;
 import ads.BackAdManager;
 import ads.NativeAdManager;
-import config.AppConfig;
-import preferences.AnswerPreferences;
+import lb.AppConfig;
+import z4.AnswerPreferences;
 
 /**
  * Eighth survey screen. It shares the QUESTION_COUNT preference with the other question screens,

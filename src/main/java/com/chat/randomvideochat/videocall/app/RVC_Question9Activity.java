@@ -21,8 +21,8 @@ import ads.ActionAdManager;
 import ads.AdBannerSwitcher;
 import ads.BackAdManager;
 import ads.NativeAdManager;
-import config.AppConfig;
-import preferences.AnswerPreferences;
+import lb.AppConfig;
+import z4.AnswerPreferences;
 
 /**
  * Last survey screen. Continue also marks the questions as completed, and back clears that mark

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.chat.randomvideochat.videocall.app.activity.RVC_ContinueActivity;
 import com.kt.fakevideocall.R;
 
-import config.AppConfig;
+import lb.AppConfig;
 
 import ads.ActionAdManager;
 import ads.AdBannerSwitcher;

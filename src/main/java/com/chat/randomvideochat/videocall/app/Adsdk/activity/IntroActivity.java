@@ -15,7 +15,7 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import java.util.ArrayList;
 
-import config.AppConfig;
+import lb.AppConfig;
 
 import transformer.DepthPageTransformer;
 

@@ -19,7 +19,7 @@ import com.kt.fakevideocall.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.AppConfig;
+import lb.AppConfig;
 
 import u4.MoreAppsAdapter;
 

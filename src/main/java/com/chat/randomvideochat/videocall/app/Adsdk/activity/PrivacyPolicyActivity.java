@@ -16,7 +16,7 @@ import com.chat.randomvideochat.videocall.app.Adsdk.utils.Constant;
 import com.kt.fakevideocall.R;
 import com.zcw.togglebutton.ToggleButton;
 
-import config.AppConfig;
+import lb.AppConfig;
 
 public class PrivacyPolicyActivity extends AppCompatActivity {
     public boolean accepted = false;
