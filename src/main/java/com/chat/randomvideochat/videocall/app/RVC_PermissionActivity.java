@@ -57,13 +57,13 @@ public class RVC_PermissionActivity extends AppCompatActivity {
         // Permissions not yet granted at start
         ArrayList permissionList = new ArrayList();
         // The list is built once, in onCreate. It only changes if the activity is recreated.
-        if (h0.a_2.a(RVC_PermissionActivity.this, "android.permission.CAMERA") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(RVC_PermissionActivity.this, "android.permission.CAMERA") != 0) {
             permissionList.add("android.permission.CAMERA");
         }
-        if (h0.a_2.a(RVC_PermissionActivity.this, "android.permission.RECORD_AUDIO") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(RVC_PermissionActivity.this, "android.permission.RECORD_AUDIO") != 0) {
             permissionList.add("android.permission.RECORD_AUDIO");
         }
-        if (h0.a_2.a(RVC_PermissionActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(RVC_PermissionActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             permissionList.add("android.permission.WRITE_EXTERNAL_STORAGE");
         }
 
@@ -107,7 +107,7 @@ public class RVC_PermissionActivity extends AppCompatActivity {
                         for (int i = 0; i < newPermissionStr.length; i++) {
                             newPermissionStr[i] = (String) permissionList.get(i);
                         }
-                        g0.a_2.q(RVC_PermissionActivity.this, newPermissionStr, requestCode);
+                        androidx.core.app.ActivityCompat.requestPermissions(RVC_PermissionActivity.this, newPermissionStr, requestCode);
                     }
                 }
 

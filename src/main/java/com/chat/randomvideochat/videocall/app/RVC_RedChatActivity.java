@@ -29,8 +29,8 @@ import com.kt.fakevideocall.R;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import prefs.AppConfig;
-import m1.a_2;
+import lb.AppConfig;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -351,7 +351,7 @@ public class RVC_RedChatActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         RedApplication.webSocket.cancel();
-        a_2.b(this).e(receiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         super.onDestroy();
     }
 
@@ -445,7 +445,7 @@ public class RVC_RedChatActivity extends AppCompatActivity {
         for (BroadcastEvent.Type type : BroadcastEvent.Type.values()) {
             intentFilter.addAction(type.getAction());
         }
-        a_2.b(this).c(receiver, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, intentFilter);
     }
 
     /**
@@ -457,7 +457,7 @@ public class RVC_RedChatActivity extends AppCompatActivity {
         loadingLayout.setVisibility(View.GONE);
         callButton.setVisibility(View.VISIBLE);
         Intent hangupBroadcastIntent = BroadcastIntentHelper.buildHangUpIntent();
-        a_2.b(getApplicationContext()).d(hangupBroadcastIntent);
+        LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(hangupBroadcastIntent);
     }
 
     public final void setupCallButton() {
