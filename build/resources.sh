@@ -17,7 +17,7 @@ for f in "$out"/aar/*.aar; do
   if [ ! -f "$d.done" ]; then
     rm -rf "$d" && mkdir -p "$d" && unzip -qo "$f" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -qo "$j" -d "$dest" -x 'META-INF/*'
+      [ -f "$j" ] && unzip -qo "$j" -d "$dest" -x 'META-INF/*' 2>/dev/null || true
     done
     touch "$d.done"
   fi
