@@ -239,8 +239,12 @@ public class SplashActivity extends AppCompatActivity {
         AppConfig.getInstance().readBoolean(Constant.ISGOOGLESPLASHUSE, false);
         boolean isAccepted = AppConfig.getInstance().readBoolean(Constant.ACCEPTED, false);
         // PolicyOnOff defaults to true, so until the server says otherwise, the policy screen is
-        // shown every launch until ACCEPTED is stored.
-        if (AppConfig.getInstance().readBoolean("PolicyOnOff", true) && !isAccepted) {
+        // shown every launch until ACCEPTED is stored. The intro comes first until it has been
+        // seen once; its own routing then takes the policy step.
+        if (!AppConfig.getInstance().readBoolean(Constant.introCheckedKey, false)) {
+            startActivity(new Intent(SplashActivity.this, IntroActivity.class));
+            finish();
+        } else if (AppConfig.getInstance().readBoolean("PolicyOnOff", true) && !isAccepted) {
             startActivity(new Intent(SplashActivity.this, PrivacyPolicyActivity.class));
             finish();
         } else {
@@ -253,7 +257,7 @@ public class SplashActivity extends AppCompatActivity {
         boolean isAccepted = AppConfig.getInstance().readBoolean(Constant.ACCEPTED, false);
         // The same policy gate as navigateToStart applies here. An unaccepted policy always takes
         // precedence over the VPN screen.
-        startActivity(AppConfig.getInstance().readBoolean("PolicyOnOff", true) && !isAccepted ? new Intent(SplashActivity.this, PrivacyPolicyActivity.class) : new Intent(SplashActivity.this, VPN_Activity.class));
+        startActivity(!AppConfig.getInstance().readBoolean(Constant.introCheckedKey, false) ? new Intent(SplashActivity.this, IntroActivity.class) : AppConfig.getInstance().readBoolean("PolicyOnOff", true) && !isAccepted ? new Intent(SplashActivity.this, PrivacyPolicyActivity.class) : new Intent(SplashActivity.this, VPN_Activity.class));
         finish();
     }
 
