@@ -350,7 +350,10 @@ public class RVC_RedChatActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        RedApplication.webSocket.cancel();
+        // No socket exists when the screen closes before any network was found.
+        if (RedApplication.webSocket != null) {
+            RedApplication.webSocket.cancel();
+        }
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         super.onDestroy();
     }
