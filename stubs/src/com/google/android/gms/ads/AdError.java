@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads (play-services-ads): an ad error with a code and a message.
+package com.google.android.gms.ads;
+
+public class AdError {
+
+    private final int code;
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "{ Code: " + code + ", Message: " + message + " }";
+    }
+}

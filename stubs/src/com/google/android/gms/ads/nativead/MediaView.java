@@ -1,0 +1,25 @@
+// Stand-in for Google Mobile Ads (play-services-ads): the media area of a native ad. The
+// placeholder ad has no media, so it stays empty.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+public class MediaView extends FrameLayout {
+
+    private ImageView.ScaleType imageScaleType;
+
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setImageScaleType(ImageView.ScaleType scaleType) {
+        imageScaleType = scaleType;
+    }
+}
