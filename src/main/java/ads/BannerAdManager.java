@@ -169,6 +169,8 @@ public class BannerAdManager {
                     ((ViewGroup) nativeView.getParent()).removeView(nativeView);
                 }
 
+                // Clears the promo card or an earlier banner, so only this banner remains.
+                nativeLayout.removeAllViews();
                 nativeLayout.addView(nativeView);
                 txtWebViewSpace.setVisibility(View.GONE);
                 nativeLayout.setVisibility(View.VISIBLE);

@@ -159,6 +159,8 @@ public class BannerAds {
                     ((ViewGroup) adView.getParent()).removeView(adView);
                 }
 
+                // Clears the promo banner or an earlier ad, so only this ad remains.
+                bannerLayout.removeAllViews();
                 bannerLayout.addView(adView);
                 ad_space_banner.setVisibility(View.GONE);
                 bannerLayout.setVisibility(View.VISIBLE);
