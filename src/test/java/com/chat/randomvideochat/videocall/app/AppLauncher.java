@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.chat.randomvideochat.videocall.app.Adsdk.utils.Constant;
+import com.chat.randomvideochat.videocall.app.pref.Constants;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import chatserver.ChatServer;
+import configserver.ConfigServer;
+
 import java.io.File;
+import java.net.URI;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
@@ -38,6 +45,8 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ConfigServer.start(URI.create(Constant.getMain()).getPort());
+        ChatServer.start(URI.create(Constants.getChatAPI()).getPort());
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
