@@ -59,12 +59,19 @@ public class RVC_PermissionActivity extends AppCompatActivity {
         // The list is built once, in onCreate. It only changes if the activity is recreated.
         if (androidx.core.content.ContextCompat.checkSelfPermission(RVC_PermissionActivity.this, "android.permission.CAMERA") != 0) {
             permissionList.add("android.permission.CAMERA");
+        } else {
+            prefs.putBoolean(Constants.CAMERA_GRANTED, true);
         }
         if (androidx.core.content.ContextCompat.checkSelfPermission(RVC_PermissionActivity.this, "android.permission.RECORD_AUDIO") != 0) {
             permissionList.add("android.permission.RECORD_AUDIO");
+        } else {
+            prefs.putBoolean(Constants.AUDIO_GRANTED, true);
         }
-        if (androidx.core.content.ContextCompat.checkSelfPermission(RVC_PermissionActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        // Android 13 and later grant no storage write access this way, so it is asked for only before.
+        if (android.os.Build.VERSION.SDK_INT < 33 && androidx.core.content.ContextCompat.checkSelfPermission(RVC_PermissionActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             permissionList.add("android.permission.WRITE_EXTERNAL_STORAGE");
+        } else {
+            prefs.putBoolean(Constants.STORAGE_GRANTED, true);
         }
 
 
@@ -72,8 +79,8 @@ public class RVC_PermissionActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The gate reads the stored flags, not live permission state. A grant counts only
-                // after onRequestPermissionsResult has written it.
+                // The gate reads the stored flags, not live permission state: those onCreate found
+                // granted and those onRequestPermissionsResult has written.
                 if (prefs.getBoolean(Constants.CAMERA_GRANTED, false) && prefs.getBoolean(Constants.AUDIO_GRANTED, false) && prefs.getBoolean(Constants.STORAGE_GRANTED, false)) {
                     ActionAdManager cnn = new ActionAdManager();
                     cnn.showAd(RVC_PermissionActivity.this, new ActionAdManager.ActionAdCallback() {
@@ -83,16 +90,16 @@ public class RVC_PermissionActivity extends AppCompatActivity {
                             // finished.
                             startActivity(new Intent(RVC_PermissionActivity.this, RVC_PickGenderWithMatchActivity.class));
                             // Close the questionnaire and registration screens left on the back stack
-                            RVC_Question1Activity.instance.finish();
-                            RVC_Question2Activity.instance.finish();
-                            RVC_Question3Activity.instance.finish();
-                            RVC_Question4Activity.instance.finish();
-                            RVC_Question5Activity.instance.finish();
-                            RVC_Question6Activity.instance.finish();
-                            RVC_Question7Activity.instance.finish();
-                            RVC_Question8Activity.instance.finish();
-                            RVC_Question9Activity.instance.finish();
-                            RVC_RegistrationActivity.instance.finish();
+                            if (RVC_Question1Activity.instance != null) RVC_Question1Activity.instance.finish();
+                            if (RVC_Question2Activity.instance != null) RVC_Question2Activity.instance.finish();
+                            if (RVC_Question3Activity.instance != null) RVC_Question3Activity.instance.finish();
+                            if (RVC_Question4Activity.instance != null) RVC_Question4Activity.instance.finish();
+                            if (RVC_Question5Activity.instance != null) RVC_Question5Activity.instance.finish();
+                            if (RVC_Question6Activity.instance != null) RVC_Question6Activity.instance.finish();
+                            if (RVC_Question7Activity.instance != null) RVC_Question7Activity.instance.finish();
+                            if (RVC_Question8Activity.instance != null) RVC_Question8Activity.instance.finish();
+                            if (RVC_Question9Activity.instance != null) RVC_Question9Activity.instance.finish();
+                            if (RVC_RegistrationActivity.instance != null) RVC_RegistrationActivity.instance.finish();
                             // This screen is finished too, so back on the gender screen does not
                             // return here.
                             finish();
