@@ -6,7 +6,7 @@ package app.ads;
  * object on every get.
  */
 public final class AdsComponent3 extends AdsComponentBase {
-    public final AppComponent appModule;
+    public final AppModule appModule;
     public final ParentComponent component;
     public final AdsComponent3 self = this;
     public final ListenerRegistry listeners;
@@ -99,7 +99,7 @@ public final class AdsComponent3 extends AdsComponentBase {
     public final Provider dispatchHandler;
     public final Provider uiState;
 
-    public AdsComponent3(AppComponent appModule, ParentComponent component, DataSourceModule dataSourceModule,
+    public AdsComponent3(AppModule appModule, ParentComponent component, DataSourceModule dataSourceModule,
             UiModule uiBindings, AdsModule adsModule, SubcomponentSeed seed) {
         this.appModule = appModule;
         this.component = component;
@@ -112,7 +112,7 @@ public final class AdsComponent3 extends AdsComponentBase {
         // signals object.
         this.adSignalsProvider = DoubleCheck.provider(new AdSignalsFactory(
                 ParentComponent.adConfigurationProvider(component), dataSource,
-                AppComponent.adSignalsSourceProvider(appModule)));
+                AppModule.adSignalsSourceProvider(appModule)));
         this.signalRegistry = DoubleCheck.provider(new SignalRegistryFactory(listeners, adSignalsProvider));
         // The builder arguments are (single providers, collection providers): 1 and 2 here,
         // matching the add calls below. Keep every builder's counts in step with its add calls
@@ -130,7 +130,7 @@ public final class AdsComponent3 extends AdsComponentBase {
         // reporter, app event, visibility and completion tasks. The adController also receives it.
         this.executor = DoubleCheck.provider(EventExecutorFactory.create());
         this.taskProvider = DoubleCheck.provider(
-                new TaskFactory(executor, AppComponent.backgroundExecutorProvider(appModule)));
+                new TaskFactory(executor, AppModule.backgroundExecutorProvider(appModule)));
 
         // The three data sources and configuration are not scoped, so every get asks
         // dataSourceModule again.
@@ -138,8 +138,8 @@ public final class AdsComponent3 extends AdsComponentBase {
         this.tertiaryDataSource = new TertiaryDataSourceFactory(dataSourceModule);
 
         this.network = DoubleCheck.provider(new NetworkFactory(
-                AppComponent.clockProvider(appModule),
-                AppComponent.connectivityProvider(appModule),
+                AppModule.clockProvider(appModule),
+                AppModule.connectivityProvider(appModule),
                 dataSource,
                 tertiaryDataSource,
                 ParentComponent.requestIdProvider(component)));
@@ -148,19 +148,19 @@ public final class AdsComponent3 extends AdsComponentBase {
         this.uiFactory = new UiComponentFactory(uiBindings);
 
         this.adViewProvider = DoubleCheck.provider(new AdViewFactory(
-                AppComponent.contextProvider(appModule),
+                AppModule.contextProvider(appModule),
                 ExecutorFactory.create(),
-                AppComponent.backgroundExecutorProvider(appModule),
-                AppComponent.scheduledExecutorProvider(appModule),
+                AppModule.backgroundExecutorProvider(appModule),
+                AppModule.scheduledExecutorProvider(appModule),
                 secondaryDataSource,
                 dataSource,
                 ParentComponent.adSizeProvider(component),
                 network,
                 uiModule,
                 uiFactory,
-                AppComponent.versionInfoProvider(appModule),
+                AppModule.versionInfoProvider(appModule),
                 ParentComponent.adUnitProvider(component),
-                AppComponent.webViewFactoryProvider(appModule),
+                AppModule.webViewFactoryProvider(appModule),
                 ParentComponent.requestIdProvider(component)));
         // Not scoped, so every read of viewSet builds a new wrapper, always around the one scoped
         // ad view.
@@ -177,28 +177,28 @@ public final class AdsComponent3 extends AdsComponentBase {
         this.loadEventEmitter = DoubleCheck.provider(new LoadEventEmitterFactory(viewSet));
 
         this.viewProvider = DoubleCheck.provider(new ViewFactory(
-                AppComponent.contextProvider(appModule),
-                AppComponent.displayMetricsProvider(appModule),
-                AppComponent.layoutInflaterProvider(appModule),
+                AppModule.contextProvider(appModule),
+                AppModule.displayMetricsProvider(appModule),
+                AppModule.layoutInflaterProvider(appModule),
                 secondaryDataSource,
                 dataSource,
-                AppComponent.clockProvider(appModule)));
+                AppModule.clockProvider(appModule)));
         // Same inputs as viewProvider minus the layout inflater, plus view settings and the
         // parent's layout options.
         this.layoutFactory = DoubleCheck.provider(new LayoutFactory(
-                AppComponent.contextProvider(appModule),
-                AppComponent.displayMetricsProvider(appModule),
+                AppModule.contextProvider(appModule),
+                AppModule.displayMetricsProvider(appModule),
                 secondaryDataSource,
                 dataSource,
-                AppComponent.clockProvider(appModule),
-                AppComponent.viewSettingsProvider(appModule),
+                AppModule.clockProvider(appModule),
+                AppModule.viewSettingsProvider(appModule),
                 ParentComponent.layoutOptionsProvider(component)));
         // The click, impression, video and failure view listeners all share the scoped
         // viewProvider and layoutFactory.
         this.viewClickListener = DoubleCheck.provider(
                 new ViewClickListenerFactory(viewProvider, ExecutorFactory.create(), layoutFactory));
         this.bufferProvider = DoubleCheck.provider(
-                new BufferTaskFactory(executor, AppComponent.backgroundExecutorProvider(appModule)));
+                new BufferTaskFactory(executor, AppModule.backgroundExecutorProvider(appModule)));
         this.adClickListener = new AdClickListenerFactory(adViewProvider, ExecutorFactory.create());
         // 5 singles (two from the parent plus viewClickListener, bufferProvider, adClickListener)
         // and 2 parent collections.
@@ -216,9 +216,9 @@ public final class AdsComponent3 extends AdsComponentBase {
         this.viewImpressionListener = DoubleCheck.provider(
                 new ViewImpressionListenerFactory(viewProvider, ExecutorFactory.create(), layoutFactory));
         this.impressionTask = DoubleCheck.provider(
-                new ImpressionTaskFactory(executor, AppComponent.backgroundExecutorProvider(appModule)));
+                new ImpressionTaskFactory(executor, AppModule.backgroundExecutorProvider(appModule)));
         this.impressionReporterTask = DoubleCheck.provider(
-                new ImpressionReporterTaskFactory(executor, AppComponent.backgroundExecutorProvider(appModule)));
+                new ImpressionReporterTaskFactory(executor, AppModule.backgroundExecutorProvider(appModule)));
         // Scoped. The same reporter also goes to StateHolder, so reporting listeners and the state
         // holder use one instance.
         this.reporter = DoubleCheck.provider(ReporterFactory.create());
@@ -249,7 +249,7 @@ public final class AdsComponent3 extends AdsComponentBase {
 
         // Scoped logger. eventLoggerListener is this component's only addition to the outcome set.
         this.eventLogger = DoubleCheck.provider(
-                new EventLoggerFactory(dataSource, AppComponent.connectivityProvider(appModule)));
+                new EventLoggerFactory(dataSource, AppModule.connectivityProvider(appModule)));
         this.eventLoggerListener = new EventLoggerListenerFactory(eventLogger, ExecutorFactory.create());
         SetFactoryBuilder outcomeBuilder = SetFactory.builder(1, 1);
         outcomeBuilder.addCollectionProvider(ParentComponent.outcomeListenersProvider(component));
@@ -258,7 +258,7 @@ public final class AdsComponent3 extends AdsComponentBase {
         this.outcomeEventEmitter = DoubleCheck.provider(new OutcomeEventEmitterFactory(outcomeListeners));
 
         this.appEventTask = DoubleCheck.provider(
-                new AppEventTaskFactory(executor, AppComponent.backgroundExecutorProvider(appModule)));
+                new AppEventTaskFactory(executor, AppModule.backgroundExecutorProvider(appModule)));
         SetFactoryBuilder appEventBuilder = SetFactory.builder(1, 1);
         appEventBuilder.addCollectionProvider(ParentComponent.appEventListenersProvider(component));
         appEventBuilder.addProvider(appEventTask);
@@ -288,7 +288,7 @@ public final class AdsComponent3 extends AdsComponentBase {
         this.loadEventBridge = DoubleCheck.provider(new LoadEventBridgeFactory(loadEventEmitter));
         this.visibilityRegistry = new VisibilityRegistryFactory(listeners, loadEventBridge);
         this.visibilityTask = DoubleCheck.provider(
-                new VisibilityTaskFactory(executor, AppComponent.backgroundExecutorProvider(appModule)));
+                new VisibilityTaskFactory(executor, AppModule.backgroundExecutorProvider(appModule)));
         SetFactoryBuilder visibilityBuilder = SetFactory.builder(2, 1);
         visibilityBuilder.addCollectionProvider(ParentComponent.visibilityListenersProvider(component));
         visibilityBuilder.addProvider(visibilityRegistry);
@@ -301,7 +301,7 @@ public final class AdsComponent3 extends AdsComponentBase {
         this.sessionListener = new SessionListenerFactory(session);
         // Not scoped. Each read of rewardListeners builds a new listener.
         this.rewardListener = new RewardListenerFactory(adsModule, sessionListener,
-                AppComponent.backgroundExecutorProvider(appModule));
+                AppModule.backgroundExecutorProvider(appModule));
         SetFactoryBuilder rewardBuilder = SetFactory.builder(1, 1);
         rewardBuilder.addCollectionProvider(ParentComponent.rewardListenersProvider(component));
         rewardBuilder.addProvider(rewardListener);
@@ -318,7 +318,7 @@ public final class AdsComponent3 extends AdsComponentBase {
         this.videoEventEmitter = DoubleCheck.provider(new VideoEventEmitterFactory(videoListeners));
 
         this.completionTask = DoubleCheck.provider(
-                new CompletionTaskFactory(executor, AppComponent.backgroundExecutorProvider(appModule)));
+                new CompletionTaskFactory(executor, AppModule.backgroundExecutorProvider(appModule)));
         this.adCompletionListener = new AdCompletionListenerFactory(adViewProvider, ExecutorFactory.create());
         SetFactoryBuilder completionBuilder = SetFactory.builder(2, 1);
         completionBuilder.addCollectionProvider(ParentComponent.completionListenersProvider(component));
@@ -335,7 +335,7 @@ public final class AdsComponent3 extends AdsComponentBase {
         // Scoped, but it is handed the completion provider itself. How many completion emitters
         // exist depends on how often that provider is read.
         this.failureEventEmitter = DoubleCheck.provider(new FailureEventEmitterFactory(completionEventEmitter,
-                failureListeners, ExecutorFactory.create(), AppComponent.scheduledExecutorProvider(appModule)));
+                failureListeners, ExecutorFactory.create(), AppModule.scheduledExecutorProvider(appModule)));
 
         this.configuration = new ConfigurationFactory(dataSourceModule);
         this.requestBuilder = new RequestBuilderFactory(dataSource, configuration,
@@ -358,7 +358,7 @@ public final class AdsComponent3 extends AdsComponentBase {
         this.adsCoordinator = DoubleCheck.provider(new AdsCoordinatorFactory(adsSettings, adsContext, adsConfig,
                 impressionEventEmitter, clickEventEmitter, appEventEmitter,
                 ParentComponent.adConfigurationProvider(component), dataSource,
-                AppComponent.deviceInfoProvider(appModule), ParentComponent.sessionIdProvider(component)));
+                AppModule.deviceInfoProvider(appModule), ParentComponent.sessionIdProvider(component)));
         this.coordinatorBridge = new CoordinatorBridgeFactory(adsModule, adsCoordinator);
         this.stateStore = DoubleCheck.provider(new StateStoreFactory(dataSource));
         this.adsHandler = new AdsHandlerFactory(adsModule);
@@ -366,13 +366,13 @@ public final class AdsComponent3 extends AdsComponentBase {
         this.sessionState = new SessionStateFactory(session);
         this.sessionStateTracker = DoubleCheck.provider(new SessionStateTrackerFactory(sessionState));
         this.sessionController = new SessionControllerFactory(
-                AppComponent.sharedPreferencesProvider(appModule),
+                AppModule.sharedPreferencesProvider(appModule),
                 ParentComponent.sessionIdProvider(component),
                 stateStore,
                 session,
                 adsHandler,
                 adsCallbacks,
-                AppComponent.backgroundExecutorProvider(appModule),
+                AppModule.backgroundExecutorProvider(appModule),
                 ExecutorFactory.create(),
                 sessionStateTracker);
 
@@ -386,14 +386,14 @@ public final class AdsComponent3 extends AdsComponentBase {
         this.resumeHandler = DoubleCheck.provider(new ResumeHandlerFactory(configuration, holder, session));
         this.stopHandler = DoubleCheck.provider(new StopHandlerFactory(holder, session));
         this.dispatchHandler = DoubleCheck.provider(new DispatchHandlerFactory(
-                AppComponent.contextProvider(appModule), session, sessionController, holder));
-        this.uiState = new UiStateFactory(uiBindings, AppComponent.contextProvider(appModule),
+                AppModule.contextProvider(appModule), session, sessionController, holder));
+        this.uiState = new UiStateFactory(uiBindings, AppModule.contextProvider(appModule),
                 ParentComponent.sessionIdProvider(component));
         // Must stay last: every provider listed must already exist, and this closes the holder
         // cycle. A DelegateFactory accepts only one setDelegate.
         DelegateFactory.setDelegate(holder, DoubleCheck.provider(new StateHolderFactory(
                 adController,
-                AppComponent.backgroundExecutorProvider(appModule),
+                AppModule.backgroundExecutorProvider(appModule),
                 session,
                 coordinatorBridge,
                 sessionController,
@@ -405,12 +405,12 @@ public final class AdsComponent3 extends AdsComponentBase {
                 stopHandler,
                 dispatchHandler,
                 uiState,
-                AppComponent.versionInfoProvider(appModule),
-                AppComponent.deviceInfoProvider(appModule),
-                AppComponent.contextProvider(appModule),
+                AppModule.versionInfoProvider(appModule),
+                AppModule.deviceInfoProvider(appModule),
+                AppModule.contextProvider(appModule),
                 sessionStateTracker,
                 reporter,
-                AppComponent.threadPoolProvider(appModule))));
+                AppModule.threadPoolProvider(appModule))));
     }
 
     /**

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.zzt;
 
 import java.util.concurrent.TimeUnit;
 
-public final class CookieFetcher implements ProviderFactory {
+public final class CookieFetcher implements Factory {
     public final Provider cookieSource;
     public final Provider contextProvider;
 

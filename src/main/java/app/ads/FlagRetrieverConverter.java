@@ -18,6 +18,6 @@ public final class FlagRetrieverConverter implements ValueTransform {
             return null;
         }
         IInterface iface = binder.queryLocalInterface("com.google.android.gms.ads.internal.flags.IFlagRetrieverSupplierProxy");
-        return (iface instanceof FlagRetrieverSupplierProxy) ? (FlagRetrieverSupplierProxy) iface : new FlagRetrieverSupplierProxy(binder);
+        return (iface instanceof FlagRetrieverProxy) ? (FlagRetrieverProxy) iface : new FlagRetrieverProxy(binder);
     }
 }

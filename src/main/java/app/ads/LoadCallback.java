@@ -6,10 +6,10 @@ public final class LoadCallback extends AdapterCallback {
     public final ResultFuture listener;
     public final String adUnitId;
     public final AdapterInitializer parent;
-    public final EventRecord request;
+    public final EventRecordBuilder request;
     public final Object lock;
     public final long startTime;
-    public LoadCallback(AdapterInitializer parent, Object lock, String adUnitId, long startTime, EventRecord request, ResultFuture listener) {
+    public LoadCallback(AdapterInitializer parent, Object lock, String adUnitId, long startTime, EventRecordBuilder request, ResultFuture listener) {
         this.parent = parent;
         this.lock = lock;
         this.adUnitId = adUnitId;

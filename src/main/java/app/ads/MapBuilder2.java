@@ -21,7 +21,7 @@ public final class MapBuilder2 extends ProviderMapBase {
      * the same keys. No contributions give an empty map.
      */
     @Override
-    public final Map zzb() {
+    public final Map get() {
         int size = contributions().size();
         Map resolvedMap = ProviderCollections.newMap(size);
         Iterator it = contributions().entrySet().iterator();

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Each get wraps the source's current value in a new DelegateHolder.
  */
-public final class ProviderWrapper implements ProviderFactory {
+public final class ProviderWrapper implements Factory {
     public final Provider source;
 
     public ProviderWrapper(Provider source) {

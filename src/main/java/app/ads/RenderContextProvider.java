@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-public final class RenderContextProvider implements ProviderFactory {
+public final class RenderContextProvider implements Factory {
 
     public final Provider contextProvider;
 
@@ -11,11 +11,11 @@ public final class RenderContextProvider implements ProviderFactory {
     }
 
     /**
-     * The context is read through getContext, not zzb, so the provider passed in must be a
+     * The context is read through getContext, not get, so the provider passed in must be a
      * ContextFactory or the cast fails.
      */
     @Override
-    public final Object zzb() {
+    public final Object get() {
         ContextFactory ctxWrapper = (ContextFactory) contextProvider;
         Context context = ctxWrapper.getContext();
         return new RenderContext(context);

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Each method only enqueues a task, so the work runs later on the TaskQueue. json stays null until
  * setJson is called.
  */
-public final class SignalCollector {
+public final class SignalCollector implements TaskListener {
    public final TaskQueue executor;
    public JSONObject json;
 

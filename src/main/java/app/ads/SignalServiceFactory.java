@@ -6,9 +6,9 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 /**
- * Builds a new SignalService on every zzb call, and nothing is cached here.
+ * Builds a new SignalService on every get call, and nothing is cached here.
  */
-public final class SignalServiceFactory implements ProviderFactory {
+public final class SignalServiceFactory implements Factory {
     public final Provider cacheProvider;
     public final Provider schedulerProvider;
     public final Provider contextProvider;
@@ -37,7 +37,7 @@ public final class SignalServiceFactory implements ProviderFactory {
     }
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         // The context comes from getContext rather than zzb, so the first provider must be a
         // ContextFactory.
         Context context = ((ContextFactory) this.contextProvider).getContext();

@@ -226,7 +226,7 @@ public final class ByteArrayReader extends AbstractReader {
 
     @Override
     public final int getBytesUntilLimit() {
-        return this.position - this.startPosition;
+        return this.currentLimit - (this.position - this.startPosition);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class ShingleHasher {
             // rolling hash: drop the word leaving the window, append the word entering it
             hashWindow = ((hashWindow + 1073807359 - (StringHasher.hash(processedWords[start - 1]) + 2147483647L) % 1073807359 * powMod % 1073807359) % 1073807359
                     * 16785407 % 1073807359 + (StringHasher.hash(processedWords[start + 5]) + 2147483647L) % 1073807359) % 1073807359;
-            offerTopShingle(maxShingles, hashWindow, shingle(processedWords, start, 6), length, heap);
+            offerTopShingle(maxShingles, hashWindow, shingle(processedWords, start, 6), 6, heap);
             start++;
         }
     }

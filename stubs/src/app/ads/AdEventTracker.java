@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdEventTracker (not rebuilt).
+package app.ads;
+
+public class AdEventTracker {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's AdLoaderListeners (not rebuilt).
+package app.ads;
+
+public class AdLoaderListeners {
+    public AdLoaderListeners(Object... deps) {
+    }
+}

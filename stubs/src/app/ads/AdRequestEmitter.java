@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdRequestEmitter (not rebuilt).
+package app.ads;
+
+public class AdRequestEmitter {
+}

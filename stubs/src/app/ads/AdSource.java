@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdSource (not rebuilt).
+package app.ads;
+
+public class AdSource {
+}

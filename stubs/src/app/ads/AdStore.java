@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdStore (not rebuilt).
+package app.ads;
+
+public class AdStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AppEventEmitter (not rebuilt).
+package app.ads;
+
+public class AppEventEmitter {
+}

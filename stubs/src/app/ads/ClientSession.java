@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ClientSession (not rebuilt).
+package app.ads;
+
+public class ClientSession {
+}

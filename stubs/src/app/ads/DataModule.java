@@ -1,0 +1,87 @@
+// Stand-in for the ads SDK's DataModule (not rebuilt).
+package app.ads;
+
+public class DataModule {
+    public static GraphProvider adConfigProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider adRequestProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider adResponseProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider adSizeProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider adUnitProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider additionalHandlerCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider additionalInterceptorCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider additionalListenerCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider additionalListenerEntry(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider additionalMiddlewareCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider additionalMiddlewareEntry(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider additionalProviderCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider additionalProviderEntry(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider appEventListenersProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider clickListenerProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider clickListenersProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider clickObserversProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider closedCallbackProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider closedHandlerProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider closedHandlersProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider closedListenerProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider closedListenersProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider closedObserverProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider closedObserversProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider codecCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider consentListenersProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider contentProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider customTemplateProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider deliveryCollection(Object... args) { return new GraphProvider(args); }
+    public static DataModule dispatchSource(Object... args) { return new DataModule(); }
+    public static GraphProvider exposureListenersProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider extraProviderCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider extraProviderEntry(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider failureListenersProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider filterCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider formatProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider handlerCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider headersProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider impressionListenersProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider impressionObserversProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider integrityProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider intentProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider interceptorCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider interceptorEntry(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider listenerCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider listenerEntry(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider loadedListenerProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider loadedListenersProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider loadedObserverProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider loadedObserversProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider mapperCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider mediationConfigProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider metadataListenersProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider middlewareCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider middlewareEntry(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider nativeAdOptionsProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider observerCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider openedListenerProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider openedListenersProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider openedObserverProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider openedObserversProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider optionalProviderEntry(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider paidEventListenerProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider paidEventListenersProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider preferencesProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider providerCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider providerEntry(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider reducerCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider requestParamsProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider resultProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider retryProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider rewardListenersProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider routerCollection(Object... args) { return new GraphProvider(args); }
+    public static DataModule settingsFactory(Object... args) { return new DataModule(); }
+    public static java.util.Collection tagEntries(Object... args) { return null; }
+    public static GraphProvider targetingProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider transferCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider urlProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider validatorCollection(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider videoListenersProvider(Object... args) { return new GraphProvider(args); }
+    public static GraphProvider webViewSettingsProvider(Object... args) { return new GraphProvider(args); }
+    public <T> T create(Object... args) { return null; }
+}

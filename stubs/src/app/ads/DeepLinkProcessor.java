@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's DeepLinkProcessor (not rebuilt).
+package app.ads;
+
+public class DeepLinkProcessor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's DispatchConfig (not rebuilt).
+package app.ads;
+
+public class DispatchConfig {
+}

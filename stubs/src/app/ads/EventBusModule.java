@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's EventBusModule (not rebuilt).
+package app.ads;
+
+public class EventBusModule {
+    public EventBusModule(Object... deps) {
+    }
+}

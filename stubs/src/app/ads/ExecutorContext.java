@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's ExecutorContext (not rebuilt).
+package app.ads;
+
+public class ExecutorContext {
+    public ExecutorContext(Object... deps) {
+    }
+}

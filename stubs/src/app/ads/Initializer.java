@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's Initializer (not rebuilt).
+package app.ads;
+
+public interface Initializer {
+    Object initialize();
+}

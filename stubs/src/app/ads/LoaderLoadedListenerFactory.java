@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's LoaderLoadedListenerFactory (not rebuilt).
+package app.ads;
+
+public class LoaderLoadedListenerFactory extends GraphProvider {
+    public LoaderLoadedListenerFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's MediationManagerFactory (not rebuilt).
+package app.ads;
+
+public class MediationManagerFactory extends GraphProvider {
+    public MediationManagerFactory(Object... deps) {
+        super(deps);
+    }
+}

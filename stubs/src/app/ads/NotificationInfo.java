@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's NotificationInfo (not rebuilt).
+package app.ads;
+
+public class NotificationInfo {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's map-provider builder: keys in insertion order, built into MapBuilder2.
+// MapProviderBuilder is its other name.
+package app.ads;
+
+public class ProviderMapBuilder extends MapBuilder {
+    public ProviderMapBuilder(int size, Object unused) {
+        super(size);
+    }
+
+    public final MapBuilder2 build() {
+        return new MapBuilder2(map, null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's SdkConfig (not rebuilt).
+package app.ads;
+
+public class SdkConfig {
+    public SdkConfig(Object... deps) {
+    }
+}

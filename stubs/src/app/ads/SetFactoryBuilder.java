@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's SetFactoryBuilder: another name of SetBuilder.
+package app.ads;
+
+public interface SetFactoryBuilder extends SetBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Targeting (not rebuilt).
+package app.ads;
+
+public class Targeting {
+}

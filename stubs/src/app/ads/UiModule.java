@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's UiModule (not rebuilt).
+package app.ads;
+
+public class UiModule {
+}

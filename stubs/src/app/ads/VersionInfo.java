@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's VersionInfo (not rebuilt).
+package app.ads;
+
+public class VersionInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's WebSignalModule (not rebuilt).
+package app.ads;
+
+public class WebSignalModule {
+}
