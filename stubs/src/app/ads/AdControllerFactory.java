@@ -5,5 +5,6 @@ public class AdControllerFactory extends GraphProvider {
     public AdControllerFactory(Object... deps) {
         super(deps);
     }
+
     public static <T> T create(Object... args) { return null; }
 }

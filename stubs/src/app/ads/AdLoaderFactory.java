@@ -5,5 +5,6 @@ public class AdLoaderFactory extends GraphProvider {
     public AdLoaderFactory(Object... deps) {
         super(deps);
     }
+
     public static <T> T create(Object... args) { return null; }
 }

@@ -3,10 +3,7 @@ package app.ads;
 
 public class BaseComponent {
     public Presenter providePresenter() { return null; }
-
     public AdLoader createAdLoader() { return null; }
-
     public AdSettings getSettings() { return null; }
-
     public AdBridge getBridge() { return null; }
 }

@@ -3,8 +3,6 @@ package app.ads;
 
 public class BaseScreenComponent {
     public ScreenModel createViewModel() { return null; }
-
     public Screen buildScreen() { return null; }
-
     public ScreenRouter createRouter() { return null; }
 }

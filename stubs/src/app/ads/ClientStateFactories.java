@@ -5,5 +5,6 @@ public class ClientStateFactories extends GraphProvider {
     public ClientStateFactories(Object... deps) {
         super(deps);
     }
+
     public static ClientStateFactories create(Object... args) { return new ClientStateFactories(); }
 }

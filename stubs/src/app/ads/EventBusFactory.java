@@ -5,5 +5,6 @@ public class EventBusFactory extends GraphProvider {
     public EventBusFactory(Object... deps) {
         super(deps);
     }
+
     public static EventBusFactory create(Object... args) { return new EventBusFactory(); }
 }

@@ -4,5 +4,6 @@ package app.ads;
 public class EventSink {
     public EventSink(Object... deps) {
     }
+
     public void submit(Object... args) { }
 }

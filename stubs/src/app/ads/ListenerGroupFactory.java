@@ -5,5 +5,6 @@ public class ListenerGroupFactory extends GraphProvider {
     public ListenerGroupFactory(Object... deps) {
         super(deps);
     }
+
     public static <T> T newInstance(Object... args) { return null; }
 }

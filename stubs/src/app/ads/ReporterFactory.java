@@ -5,5 +5,6 @@ public class ReporterFactory extends GraphProvider {
     public ReporterFactory(Object... deps) {
         super(deps);
     }
+
     public static ReporterFactory create(Object... args) { return new ReporterFactory(); }
 }

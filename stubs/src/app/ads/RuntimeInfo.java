@@ -4,5 +4,6 @@ package app.ads;
 public class RuntimeInfo {
     public RuntimeInfo(Object... deps) {
     }
+
     public <T> T getAppSetId(Object... args) { return null; }
 }

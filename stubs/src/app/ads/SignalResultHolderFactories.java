@@ -5,5 +5,6 @@ public class SignalResultHolderFactories extends GraphProvider {
     public SignalResultHolderFactories(Object... deps) {
         super(deps);
     }
+
     public static SignalResultHolderFactories create(Object... args) { return new SignalResultHolderFactories(); }
 }

@@ -5,5 +5,6 @@ public class SignalSourceFactory extends GraphProvider {
     public SignalSourceFactory(Object... deps) {
         super(deps);
     }
+
     public static SignalSourceFactory create(Object... args) { return new SignalSourceFactory(); }
 }
