@@ -67,8 +67,7 @@ public class RVC_PermissionActivity extends AppCompatActivity {
         } else {
             prefs.putBoolean(Constants.AUDIO_GRANTED, true);
         }
-        // Android 13 and later grant no storage write access this way, so it is asked for only before.
-        if (android.os.Build.VERSION.SDK_INT < 33 && androidx.core.content.ContextCompat.checkSelfPermission(RVC_PermissionActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(RVC_PermissionActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             permissionList.add("android.permission.WRITE_EXTERNAL_STORAGE");
         } else {
             prefs.putBoolean(Constants.STORAGE_GRANTED, true);

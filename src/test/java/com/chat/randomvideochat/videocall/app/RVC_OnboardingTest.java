@@ -115,10 +115,10 @@ public class RVC_OnboardingTest {
         assertNull(click(permission, R.id.tv_coninue).getComponent());
         PermissionsRequest request = shadowOf(permission).getLastRequestedPermission();
         assertEquals(1001, request.requestCode); // the request, not a screen
-        // Android 13 and later have no storage write grant to ask for.
-        assertArrayEquals(new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, request.requestedPermissions);
-        permission.onRequestPermissionsResult(1001, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
+        permission.onRequestPermissionsResult(1001, request.requestedPermissions, new int[]{
+                PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
         assertTrue(prefs.getBoolean(Constants.CAMERA_GRANTED, false));
         assertFalse(prefs.getBoolean(Constants.AUDIO_GRANTED, false));
         permission.onRequestPermissionsResult(1001, new String[]{Manifest.permission.RECORD_AUDIO},
@@ -130,7 +130,8 @@ public class RVC_OnboardingTest {
 
     @Test
     public void permissionsGrantedBeforeGoOnWithoutRequest() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity permission = build(RVC_PermissionActivity.class, null);
         assertEquals(RVC_PickGenderWithMatchActivity.class.getName(), click(permission, R.id.tv_coninue).getComponent().getClassName());
         assertNull(shadowOf(permission).getLastRequestedPermission());
