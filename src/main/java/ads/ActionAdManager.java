@@ -5,14 +5,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
 import com.chat.randomvideochat.videocall.app.Adsdk.activity.QurekaInterActivity;
-import com.chat.randomvideochat.videocall.app.Adsdk.utils.Constant;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.kt.fakevideocall.R;
 
 import lb.AppConfig;
@@ -34,18 +29,7 @@ public class ActionAdManager {
     public static ActionAdCallback callback;
 
     public void loadActionAd(Activity activity) {
-        InterstitialAd.load(activity, AppConfig.getInstance().getString(Constant.googleInterAdsKey, ""), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
-            @Override
-            public void onAdLoaded(InterstitialAd ad) {
-                interstitialAd = ad;
-            }
-
-            @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.e(Constant.adsLogTag, "loadActionAd failed" + loadAdError.toString());
-                interstitialAd = null;
-            }
-        });
+        InterstitialAdManager.load(activity, ad -> interstitialAd = ad);
     }
 
     public void showActionAd(Activity activity, ActionAdCallback adCallback) {

@@ -2,14 +2,9 @@ package ads;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.util.Log;
 
 import com.chat.randomvideochat.videocall.app.Adsdk.activity.QurekaInterActivity;
-import com.chat.randomvideochat.videocall.app.Adsdk.utils.Constant;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import lb.AppConfig;
 
@@ -38,18 +33,7 @@ public class BackAdManager {
     public static BackAdCallback callback;
 
     public void loadBackAd(Activity activity) {
-        InterstitialAd.load(activity, AppConfig.getInstance().getString(Constant.googleInterAdsKey, ""), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
-            @Override
-            public void onAdLoaded(InterstitialAd ad) {
-                interstitialAd = ad;
-            }
-
-            @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.e(Constant.adsLogTag, "loadBackAd failed" + loadAdError.toString());
-                interstitialAd = null;
-            }
-        });
+        InterstitialAdManager.load(activity, ad -> interstitialAd = ad);
     }
 
     public void show(Activity activity, BackAdCallback adCallback) {

@@ -11,6 +11,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import java.util.function.Consumer;
+
 import lb.AppConfig;
 
 /**
@@ -28,16 +30,24 @@ public class InterstitialAdManager {
     public static InterstitialAd interstitialAd;
 
     public void loadInterstitial(Activity activity) {
+        load(activity, ad -> interstitialAd = ad);
+    }
+
+    /**
+     * Requests an interstitial under the stored unit id; store receives the ad, or null when the
+     * load fails.
+     */
+    static void load(Activity activity, Consumer<InterstitialAd> store) {
         InterstitialAd.load(activity, AppConfig.getInstance().getString(Constant.googleInterAdsKey, ""), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                interstitialAd = ad;
+                store.accept(ad);
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.e(Constant.adsLogTag, "loadInterstitial failed" + loadAdError.toString());
-                interstitialAd = null;
+                Log.e(Constant.adsLogTag, "interstitial load failed" + loadAdError.toString());
+                store.accept(null);
             }
         });
     }
