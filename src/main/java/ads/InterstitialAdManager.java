@@ -70,7 +70,16 @@ public class InterstitialAdManager {
      * Shows a loaded interstitial. whenClosed runs once it is dismissed or could not be shown.
      */
     static void show(Activity activity, InterstitialAd ad, Runnable whenClosed) {
-        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+        ad.setFullScreenContentCallback(closing(whenClosed));
+        ad.show(activity);
+    }
+
+    /**
+     * The full-screen callback of the interstitials and the app-open ad: whenClosed runs once the
+     * ad is dismissed or could not be shown.
+     */
+    static FullScreenContentCallback closing(Runnable whenClosed) {
+        return new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
                 whenClosed.run();
@@ -78,10 +87,9 @@ public class InterstitialAdManager {
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                Log.e(Constant.adsLogTag, "interstitial failed to show" + adError.toString());
+                Log.e(Constant.adsLogTag, "full-screen ad failed to show" + adError.toString());
                 whenClosed.run();
             }
-        });
-        ad.show(activity);
+        };
     }
 }

@@ -1,12 +1,8 @@
 package ads;
 
 import android.app.Activity;
-import android.util.Log;
 
 import com.chat.randomvideochat.videocall.app.Adsdk.ads.OpenAds;
-import com.chat.randomvideochat.videocall.app.Adsdk.utils.Constant;
-import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import lb.AppConfig;
@@ -31,18 +27,7 @@ public class SplashOpenAdManager {
             callback.onAdClosed();
             return;
         }
-        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-            @Override
-            public void onAdDismissedFullScreenContent() {
-                callback.onAdClosed();
-            }
-
-            @Override
-            public void onAdFailedToShowFullScreenContent(AdError adError) {
-                Log.e(Constant.adsLogTag, "app open ad failed to show" + adError.toString());
-                callback.onAdClosed();
-            }
-        });
+        ad.setFullScreenContentCallback(InterstitialAdManager.closing(callback::onAdClosed));
         ad.show(activity);
     }
 }
