@@ -77,7 +77,7 @@ public class ActionAdManager {
      * With ShowDialogBeforeAds, a wait dialog stays for DialogTimeInSec seconds before the ad.
      */
     static void showAfterDialog(Activity activity, Runnable showAd) {
-        if (!AppConfig.getInstance().getBoolean("ShowDialogBeforeAds", false) || activity.isFinishing()) {
+        if (!AppConfig.getInstance().getBoolean("ShowDialogBeforeAds", false)) {
             showAd.run();
             return;
         }
@@ -86,7 +86,7 @@ public class ActionAdManager {
         dialog.setCancelable(false);
         dialog.show();
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            if (dialog.isShowing()) dialog.dismiss();
+            dialog.dismiss();
             showAd.run();
         }, (long) (AppConfig.getInstance().getDouble("DialogTimeInSec", 1) * 1000));
     }

@@ -11,8 +11,7 @@ import java.util.HashMap;
 
 /**
  * The app's one config store: every screen and ad helper reads and writes the same preference
- * file through getInstance(). A put* with a null value removes the key, so its readers fall back to
- * their defaults.
+ * file through getInstance().
  */
 public class AppConfig {
 
@@ -104,25 +103,23 @@ public class AppConfig {
         return new Gson().fromJson(prefs.getString(key, "{}"), type.type);
     }
 
-    public void putBoolean(String key, Boolean value) {
-        if (value == null) prefs.edit().remove(key).apply();
-        else prefs.edit().putBoolean(key, value).apply();
+    public void putBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
     }
 
-    public void putInt(String key, Integer value) {
-        if (value == null) prefs.edit().remove(key).apply();
-        else prefs.edit().putInt(key, value).apply();
+    public void putInt(String key, int value) {
+        prefs.edit().putInt(key, value).apply();
     }
 
     public void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
     }
 
-    public void putDouble(String key, Double value) {
-        putString(key, value == null ? null : String.valueOf(value));
+    public void putDouble(String key, double value) {
+        putString(key, String.valueOf(value));
     }
 
     public void putMap(String key, HashMap<String, String> map) {
-        putString(key, map == null ? null : new Gson().toJson(map));
+        putString(key, new Gson().toJson(map));
     }
 }

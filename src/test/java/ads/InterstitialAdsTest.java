@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import configserver.ConfigServer;
 import com.chat.randomvideochat.videocall.app.Adsdk.activity.ContinueActivity;
 import com.chat.randomvideochat.videocall.app.Adsdk.activity.QurekaInterActivity;
 import com.chat.randomvideochat.videocall.app.Adsdk.activity.SkipActivity;
@@ -35,10 +36,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import lb.AppConfig;
 
@@ -198,14 +195,7 @@ public class InterstitialAdsTest {
 
     @Test
     public void appOpenAdAfterVpnScreenThenSkipOpens() throws Exception {
-        Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("fedcba9876543210".getBytes(), "AES"),
-                new IvParameterSpec("0123456789abcdef".getBytes()));
-        StringBuilder hex = new StringBuilder();
-        for (byte b : cipher.doFinal(Arrays.copyOf("{\"VpnListCountry\":[]}".getBytes(), 32))) {
-            hex.append(String.format("%02x", b));
-        }
-        config.putString(Constant.APIDATA, hex.toString());
+        config.putString(Constant.APIDATA, ConfigServer.encrypt("{\"VpnListCountry\":[]}"));
         config.putBoolean("GoogleSplashOpenAdsOnOff", true);
         config.putString(Constant.googleAppOpenAdsKey, "open-unit");
         new OpenAds().load();

@@ -6,14 +6,11 @@ package unified.vpn.sdk;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class mn {
     private static final Sdk INSTANCE = new Sdk();
     private static u1_2 clientInfo;
-    private static zi notificationConfig;
-    private static List<um> transports = new ArrayList<>();
 
     private mn() {
     }
@@ -31,25 +28,15 @@ public final class mn {
 
     /** update(List of TransportConfig, CompletableCallback). */
     public static void f(List<um> list, i2_2 callback) {
-        transports = new ArrayList<>(list);
         post(callback::complete);
     }
 
     /** update(NotificationConfig). */
     public static void g(zi config) {
-        notificationConfig = config;
     }
 
     public static u1_2 clientInfo() {
         return clientInfo;
-    }
-
-    public static zi notificationConfig() {
-        return notificationConfig;
-    }
-
-    public static List<um> transports() {
-        return transports;
     }
 
     static void post(Runnable runnable) {
@@ -81,7 +68,7 @@ public final class mn {
                 post(() -> callback.a(new iq("Client is not initialised: base URL and carrier id are required")));
                 return;
             }
-            rp loggedIn = new rp(clientInfo.carrierId);
+            rp loggedIn = new rp();
             user = loggedIn;
             post(() -> callback.b(loggedIn));
         }

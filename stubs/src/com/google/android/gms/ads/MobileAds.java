@@ -8,13 +8,10 @@ import app.ads.AdsStarter;
 
 public class MobileAds {
 
-    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
-
     public static void initialize(Context context) {
         AdsStarter.init(context);
     }
 
     public static void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
     }
 }

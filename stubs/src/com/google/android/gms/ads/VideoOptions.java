@@ -1,24 +1,17 @@
-// Stand-in for Google Mobile Ads (play-services-ads): video options of native ads, kept as given.
+// Stand-in for Google Mobile Ads (play-services-ads): video options of native ads; the
+// placeholder ad has no video, so none is kept.
 package com.google.android.gms.ads;
 
 public class VideoOptions {
 
-    private final boolean startMuted;
-
-    private VideoOptions(boolean startMuted) {
-        this.startMuted = startMuted;
-    }
-
     public static class Builder {
-        private boolean startMuted = true;
 
         public Builder setStartMuted(boolean startMuted) {
-            this.startMuted = startMuted;
             return this;
         }
 
         public VideoOptions build() {
-            return new VideoOptions(startMuted);
+            return new VideoOptions();
         }
     }
 }

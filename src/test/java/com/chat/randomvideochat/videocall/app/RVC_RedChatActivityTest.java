@@ -16,6 +16,7 @@ import android.view.View;
 
 import chatserver.ChatServer;
 import com.chat.randomvideochat.videocall.app.RendUtil.RedApplication;
+import com.chat.randomvideochat.videocall.app.pref.Constants;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.kt.fakevideocall.R;
@@ -74,8 +75,7 @@ public class RVC_RedChatActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ChatServer.start(0);
-        System.setProperty("chat.api", "ws://127.0.0.1:" + server.getPort() + "/chat?device_id=");
+        server = ChatServer.start(URI.create(Constants.getChatAPI()).getPort());
         AppConfig.getInstance().putBoolean("AdsOnOff", false);
         RedApplication.adLoaded = false;
         RedApplication.adShowing = false;
@@ -89,7 +89,6 @@ public class RVC_RedChatActivityTest {
         if (RedApplication.webSocket != null) RedApplication.webSocket.cancel();
         if (partner != null) partner.closeBlocking();
         server.stop(1000);
-        System.clearProperty("chat.api");
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

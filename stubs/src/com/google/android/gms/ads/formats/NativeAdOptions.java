@@ -1,26 +1,19 @@
-// Stand-in for Google Mobile Ads (play-services-ads): the older native ad options, kept as given.
+// Stand-in for Google Mobile Ads (play-services-ads): the older native ad options; the stand-in
+// uses none of them.
 package com.google.android.gms.ads.formats;
 
 import com.google.android.gms.ads.VideoOptions;
 
 public class NativeAdOptions {
 
-    private final VideoOptions videoOptions;
-
-    private NativeAdOptions(VideoOptions videoOptions) {
-        this.videoOptions = videoOptions;
-    }
-
     public static class Builder {
-        private VideoOptions videoOptions;
 
         public Builder setVideoOptions(VideoOptions videoOptions) {
-            this.videoOptions = videoOptions;
             return this;
         }
 
         public NativeAdOptions build() {
-            return new NativeAdOptions(videoOptions);
+            return new NativeAdOptions();
         }
     }
 }

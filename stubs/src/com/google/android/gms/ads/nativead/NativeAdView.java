@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads (play-services-ads): the container a native ad is bound to. It
-// keeps the asset views it is given and the ad; clicking the call to action counts nothing.
+// keeps the asset views it is given; clicking the call to action counts nothing.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -9,13 +9,11 @@ import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
 
-    private MediaView mediaView;
     private View headlineView;
     private View bodyView;
     private View callToActionView;
     private View iconView;
     private View starRatingView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -26,7 +24,6 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setMediaView(MediaView view) {
-        mediaView = view;
     }
 
     public void setHeadlineView(View view) {
@@ -70,6 +67,5 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(NativeAd ad) {
-        nativeAd = ad;
     }
 }

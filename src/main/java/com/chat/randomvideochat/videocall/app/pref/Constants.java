@@ -23,11 +23,10 @@ public class Constants {
 
     /**
      * The matchmaking WebSocket URL up to the device id that the chat screen appends: the
-     * "chat.api" system property, else the CHAT_API environment variable, else the matchmaking
-     * server on this machine.
+     * CHAT_API environment variable, else the matchmaking server on this machine.
      */
     public static String getChatAPI() {
-        String url = System.getProperty("chat.api", System.getenv("CHAT_API"));
+        String url = System.getenv("CHAT_API");
         return url != null ? url : "ws://127.0.0.1:8092/chat?device_id=";
     }
 }

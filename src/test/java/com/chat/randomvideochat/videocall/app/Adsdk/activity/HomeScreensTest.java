@@ -1,5 +1,6 @@
 package com.chat.randomvideochat.videocall.app.Adsdk.activity;
 
+import static configserver.ConfigServer.encrypt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,11 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
-import java.util.Arrays;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import lb.AppConfig;
 
@@ -36,19 +32,6 @@ import lb.AppConfig;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
     static final String ADS = "{\"CustomadsData\":[{\"name\":\"Chess\",\"link\":\"https://127.0.0.1/chess\"}]}";
-
-    /** The config as the config server stand-in sends it: AES/CBC/NoPadding, zero-padded, hex. */
-    static String encrypt(String json) throws Exception {
-        byte[] data = json.getBytes("UTF-8");
-        Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("fedcba9876543210".getBytes(), "AES"),
-                new IvParameterSpec("0123456789abcdef".getBytes()));
-        StringBuilder hex = new StringBuilder();
-        for (byte b : cipher.doFinal(Arrays.copyOf(data, (data.length + 15) / 16 * 16))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
-    }
 
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));

@@ -1,6 +1,6 @@
 package com.chat.randomvideochat.videocall.app.Adsdk.activity;
 
-import static com.chat.randomvideochat.videocall.app.Adsdk.activity.HomeScreensTest.encrypt;
+import static configserver.ConfigServer.encrypt;
 import static com.chat.randomvideochat.videocall.app.Adsdk.activity.HomeScreensTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
