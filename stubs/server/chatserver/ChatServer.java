@@ -41,10 +41,9 @@ public class ChatServer extends WebSocketServer {
         return server;
     }
 
-    /** Port from the "chat.port" system property or the CHAT_PORT environment variable, else 8092. */
+    /** Port from the CHAT_PORT environment variable, else 8092. */
     public static void main(String[] args) throws InterruptedException {
-        String port = System.getProperty("chat.port", System.getenv("CHAT_PORT"));
-        ChatServer server = start(port == null ? 8092 : Integer.parseInt(port));
+        ChatServer server = start(Integer.parseInt(System.getenv().getOrDefault("CHAT_PORT", "8092")));
         System.out.println("Chat matchmaking server on ws://127.0.0.1:" + server.getPort());
     }
 

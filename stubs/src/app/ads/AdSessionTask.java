@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's ad-session task: carries the JSON, the target session ids and the
-// time; its result ends the task, so that the queue runs the next one.
+// time; unless a task does more, it only hands on its JSON, and its result ends the task, so that
+// the queue runs the next one.
 package app.ads;
 
 import java.util.HashSet;
@@ -17,6 +18,11 @@ public abstract class AdSessionTask extends QueuedTask {
         this.sessionIds = sessionIds;
         this.json = json;
         this.timestamp = timestamp;
+    }
+
+    @Override
+    public Object doInBackground(Object... params) {
+        return json.toString();
     }
 
     public void onResult(String result) {

@@ -9,9 +9,4 @@ public final class TimedCollectTask extends AdSessionTask {
     public TimedCollectTask(TaskListener listener, HashSet sessionIds, JSONObject json, long timestamp, Object unused) {
         super(listener, sessionIds, json, timestamp, unused);
     }
-
-    @Override
-    public Object doInBackground(Object... params) {
-        return json.toString();
-    }
 }

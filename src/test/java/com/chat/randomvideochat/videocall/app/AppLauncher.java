@@ -28,8 +28,8 @@ import chatserver.ChatServer;
 import configserver.ConfigServer;
 
 import java.io.File;
-import java.net.URI;
 import java.io.FileOutputStream;
+import java.net.URI;
 import java.time.Duration;
 
 /**
@@ -47,7 +47,7 @@ public class AppLauncher {
         Application app = RuntimeEnvironment.getApplication();
         ConfigServer.start(URI.create(Constant.getMain()).getPort());
         ChatServer.start(URI.create(Constants.getChatAPI()).getPort());
-        File dir = new File(System.getProperty("screens.dir", "target/screens"));
+        File dir = new File("target/screens");
         dir.mkdirs();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int screen = 1; intent != null && screen <= 30; screen++) {

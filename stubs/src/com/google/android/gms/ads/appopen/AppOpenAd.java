@@ -5,8 +5,6 @@ package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -25,13 +23,7 @@ public class AppOpenAd {
     }
 
     public void show(Activity activity) {
-        FullScreenContentCallback callback = fullScreenContentCallback;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
-                callback.onAdShowedFullScreenContent();
-                callback.onAdDismissedFullScreenContent();
-            }
-        });
+        FullScreenContentCallback.showAndDismiss(fullScreenContentCallback);
     }
 
     public abstract static class AppOpenAdLoadCallback {

@@ -5,8 +5,6 @@ package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -24,12 +22,6 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        FullScreenContentCallback callback = fullScreenContentCallback;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
-                callback.onAdShowedFullScreenContent();
-                callback.onAdDismissedFullScreenContent();
-            }
-        });
+        FullScreenContentCallback.showAndDismiss(fullScreenContentCallback);
     }
 }
