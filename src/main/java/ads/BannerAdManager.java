@@ -91,6 +91,7 @@ public class BannerAdManager {
 
         // Instantiate an AdView.
         bannerAdView = new AdView(activity);
+        final AdView requestedView = bannerAdView;
         // Fixed 300x250 dp size.
         bannerAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
         bannerAdView.setAdUnitId(placementId);
@@ -115,9 +116,9 @@ public class BannerAdManager {
                 bannerLoaded = true;
                 Log.e("LOADBANNER ==> ", "onAdLoaded : ");
 
-                // Adds whatever view bannerAdView holds when this callback runs.
+                // Adds the view of this request, not whatever bannerAdView holds by now.
                 BannerAdManager.getBannerAds().clear();
-                BannerAdManager.getBannerAds().add(bannerAdView);
+                BannerAdManager.getBannerAds().add(requestedView);
             }
         });
 

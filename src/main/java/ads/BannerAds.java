@@ -71,8 +71,8 @@ public class BannerAds {
     }
 
     /**
-     * Each call replaces the static adView with a fresh one. The listener reads the field at
-     * callback time, not the instance created here.
+     * Each call replaces the static adView with a fresh one. The listener keeps the instance
+     * created here, so a newer pending view never stands in for this loaded one.
      */
     public void loadBanner(Activity activity) {
 
@@ -81,6 +81,7 @@ public class BannerAds {
         getAdSize(activity);
 
         adView = new AdView(activity);
+        final AdView requestedView = adView;
 
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(addId);
@@ -109,7 +110,7 @@ public class BannerAds {
                 Log.e("LOADBANNER ==> ", "onAdLoaded : ");
 
                 getAdViews().clear();
-                getAdViews().add(adView);
+                getAdViews().add(requestedView);
 
 
             }
@@ -152,21 +153,22 @@ public class BannerAds {
         TextView ad_space_banner = getAdSpaceView(activity,view);
         if (AppConfig.getInstance().getBoolean("AdsOnOff", true)) {
             if (AppConfig.getInstance().getBoolean("GoogleBannerOnOff", true) && adViews.size() > 0 && adView != null) {
+                // The loaded view, not the static adView, which may still be loading.
+                AdView loadedView = adViews.get(0);
                 // A view can only have one parent, so addView would throw if the ad is still
                 // attached elsewhere.
-                if (adView.getParent() != null) {
+                if (loadedView.getParent() != null) {
 
-                    ((ViewGroup) adView.getParent()).removeView(adView);
+                    ((ViewGroup) loadedView.getParent()).removeView(loadedView);
                 }
 
                 // Clears the promo banner or an earlier ad, so only this ad remains.
                 bannerLayout.removeAllViews();
-                bannerLayout.addView(adView);
+                bannerLayout.addView(loadedView);
                 ad_space_banner.setVisibility(View.GONE);
                 bannerLayout.setVisibility(View.VISIBLE);
 
-                // Runs after addView because loadBanner reassigns adView. The placed view stays
-                // shown while the next one loads.
+                // The placed view stays shown while the next one loads.
                 loadBanner(activity);
 
             } else {

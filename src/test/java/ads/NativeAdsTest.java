@@ -105,6 +105,12 @@ public class NativeAdsTest {
         resume(controller);
         assertEquals(1, slot.getChildCount());
         assertTrue(slot.getChildAt(0) instanceof AdView);
+        // An older request that loads after a newer one started keeps its own, loaded banner.
+        new BannerAdManager().loadBannerAd(controller.get());
+        config.putString("GoogleSquareBannerAds", "");
+        new BannerAdManager().loadBannerAd(controller.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, BannerAdManager.bannerAds.get(0).getChildCount());
     }
 
     @Test
@@ -119,6 +125,9 @@ public class NativeAdsTest {
         resume(controller);
         assertEquals(1, banner.getChildCount());
         assertTrue(banner.getChildAt(0) instanceof AdView);
+        // While the next banner still loads, the loaded one stays shown.
+        controller.pause().resume();
+        assertEquals(1, ((AdView) banner.getChildAt(0)).getChildCount());
 
         config.putInt("GoogleWhichOneNative", 1);
         config.putString(Constant.googleNativeAdsKey, "native-unit");

@@ -397,7 +397,7 @@ public final class ByteArrayReader extends AbstractReader {
             // decoding.
             int size = readRawVarint32();
             if (size > 0 && size <= this.bufferEnd - this.position) {
-                String result = Utf8.decodeUtf8(this.buffer, this.position, size);
+                String result = new String(this.buffer, this.position, size, Internal.UTF_8);
                 this.position += size;
                 return result;
             } else if (size == 0) {
@@ -418,7 +418,7 @@ public final class ByteArrayReader extends AbstractReader {
         try {
             int size = readRawVarint32();
             if (size > 0 && size <= this.bufferEnd - this.position) {
-                String str = new String(this.buffer, this.position, size, Internal.UTF_8);
+                String str = Utf8.decodeUtf8(this.buffer, this.position, size);
                 this.position += size;
                 return str;
             } else if (size == 0) {

@@ -88,9 +88,8 @@ public class RVC_Question9Activity extends AppCompatActivity {
                 new ActionAdManager().showAd(RVC_Question9Activity.this, new ActionAdManager.ActionAdCallback() {
                             @Override
                             public void onAdClosed() {
-                                // The count is taken from preferences when the ad closes, not from
-                                // the field set in onCreate.
-                                questionNumber = prefs.getInt(Constants.QUESTION_COUNT, 1);
+                                // The count is the field set in onCreate: the stored one was
+                                // already raised if the user came back from the permission screen.
                                 saveAndOpenNext(questionNumber);
                             }
                         }

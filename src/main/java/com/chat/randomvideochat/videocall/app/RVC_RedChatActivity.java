@@ -82,8 +82,9 @@ public class RVC_RedChatActivity extends AppCompatActivity {
 
 
     /**
-     * With no open socket (adLoaded false), a click only starts a connection and sends nothing.
-     * The user has to tap again after handleOpen runs.
+     * With no open socket (adLoaded false), a click only starts a connection, through the network
+     * check, and sends nothing. The user has to tap again after handleOpen runs. Without a network
+     * the check shows the error dialog.
      */
     private void onCallButtonClicked(View view) {
         if (isNetworkAvailable(RVC_RedChatActivity.this)) {
@@ -98,13 +99,7 @@ public class RVC_RedChatActivity extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-            } else {
-                if (!RedApplication.adLoaded) {
-                    connectWebSocket();
-                }
             }
-        } else {
-            showNetworkErrorDialog(RVC_RedChatActivity.this);
         }
     }
 
@@ -145,8 +140,8 @@ public class RVC_RedChatActivity extends AppCompatActivity {
 
         /**
          * callButton stays disabled until the next successful handleOpen re-enables it. Retries
-         * continue while retryCount <= maxRetries, so maxRetries = 3 allows four retries (counts 0
-         * to 3) before the activity finishes.
+         * continue while retryCount <= maxRetries, so maxRetries = 3 allows four retries in a row
+         * (counts 0 to 3) before the activity finishes.
          */
         private void handleFailure() {
             RedApplication.adLoaded = false;
@@ -227,6 +222,8 @@ public class RVC_RedChatActivity extends AppCompatActivity {
          */
         private void handleOpen() {
             callButton.setEnabled(true);
+            // Only failures in a row count towards maxRetries.
+            RedApplication.retryCount = 0;
 
             if (!RedApplication.adLoaded && progressLayout != null) {
                 progressLayout.setVisibility(View.GONE);
@@ -367,11 +364,10 @@ public class RVC_RedChatActivity extends AppCompatActivity {
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
         new AdBannerSwitcher().showAd(RVC_RedChatActivity.this, null);
-        // Reconnects when the socket is not open. On failure, showNetworkErrorDialog may run
-        // twice, once inside isNetworkAvailable and once here.
+        // Reconnects when the socket is not open. Without a network, isNetworkAvailable shows the
+        // error dialog.
         if (!RedApplication.adLoaded) {
-            if (!isNetworkAvailable(RVC_RedChatActivity.this))
-                showNetworkErrorDialog(RVC_RedChatActivity.this);
+            isNetworkAvailable(RVC_RedChatActivity.this);
         }
         // adShowing may have changed while another activity, such as the conference screen, was in
         // front. The views are synced again here.
@@ -387,12 +383,13 @@ public class RVC_RedChatActivity extends AppCompatActivity {
     public final void launchJitsiMeet() {
         URL serverURL;
         try {
-            // A bad base_url raises RuntimeException. This escapes the JSONException handler in
-            // handleMessage.
             serverURL = new URL(baseUrl);
         } catch (MalformedURLException e) {
+            // A bad base_url ends the call before it starts, and the server is told.
             e.printStackTrace();
-            throw new RuntimeException("Invalid server URL!");
+            callActive = false;
+            sendCallCut();
+            return;
         }
         // Server-wide defaults are set first. The per-call options built below then carry the room
         // and their own flags.
@@ -444,6 +441,8 @@ public class RVC_RedChatActivity extends AppCompatActivity {
     }
 
     public final void registerForBroadcastMessages() {
+        // A call before this one registered the receiver already; it is registered once.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         IntentFilter intentFilter = new IntentFilter();
         for (BroadcastEvent.Type type : BroadcastEvent.Type.values()) {
             intentFilter.addAction(type.getAction());

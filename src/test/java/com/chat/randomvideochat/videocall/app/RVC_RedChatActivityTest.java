@@ -137,6 +137,17 @@ public class RVC_RedChatActivityTest {
     }
 
     @Test
+    public void callWhileSocketIsNotOpenStartsOneConnection() throws Exception {
+        openConnected();
+        RedApplication.adLoaded = false;
+        activity.findViewById(R.id.liner_call).performClick();
+        waitFor(() -> RedApplication.adLoaded && server.getConnections().size() >= 2);
+        Thread.sleep(300);
+        // The screen's first connection and the one the click started.
+        assertEquals(2, server.getConnections().size());
+    }
+
+    @Test
     public void callShowsWaitingUntilServerAnswers() throws Exception {
         openConnected();
         activity.findViewById(R.id.liner_call).performClick();
@@ -200,7 +211,8 @@ public class RVC_RedChatActivityTest {
     public void malformedOrUnknownMessagesChangeNothing() throws Exception {
         openConnected();
         RVC_RedChatActivity.SocketListener listener = activity.new SocketListener();
-        for (String text : new String[]{"not json", "{}", "{\"event\":\"error\"}", "{\"event\":\"play_video\"}"}) {
+        for (String text : new String[]{"not json", "{}", "{\"event\":\"error\"}", "{\"event\":\"play_video\"}",
+                "{\"event\":\"join_call\",\"payload\":{\"video_code\":\"r\",\"base_url\":\"no url\",\"video_url\":\"v\"}}"}) {
             listener.onMessage(null, text);
         }
         assertFalse(RedApplication.adShowing);

@@ -562,17 +562,17 @@ public class SplashActivity extends AppCompatActivity {
                                 boolean show_ad_dialog = true;
 
                                 // The flag decides whether startup goes on by itself or waits on
-                                // the update panel. FORCE blocks only when the versions differ.
-                                // SKIP behaves the same but also offers a skip button. MOVE always
-                                // blocks. NORMAL never blocks. An unrecognised flag leaves
-                                // show_ad_dialog true, so startup continues. A null flag throws in
-                                // the switch and lands in the catch below.
+                                // the update panel. FORCE blocks only when the installed build is
+                                // older than the server's version. SKIP behaves the same but also
+                                // offers a skip button. MOVE always blocks. NORMAL never blocks.
+                                // An unrecognised flag leaves show_ad_dialog true, so startup
+                                // continues. A null flag throws in the switch and lands in the
+                                // catch below.
                                 switch (flag) {
                                     case "FORCE":
-                                        // The comparison is strict equality, so an installed build
-                                        // newer than the server's version also shows the update
-                                        // panel.
-                                        if (versionCode == (obj.getVersion())) {
+                                        // An installed build newer than the server's version goes
+                                        // on too.
+                                        if (versionCode >= (obj.getVersion())) {
                                             updateLayout.setVisibility(View.GONE);
                                             show_ad_dialog = true;
                                         } else {
@@ -589,7 +589,7 @@ public class SplashActivity extends AppCompatActivity {
                                         break;
 
                                     case "SKIP":
-                                        if (versionCode == (obj.getVersion())) {
+                                        if (versionCode >= (obj.getVersion())) {
                                             updateLayout.setVisibility(View.GONE);
                                             show_ad_dialog = true;
                                         } else {
@@ -649,6 +649,8 @@ public class SplashActivity extends AppCompatActivity {
                                 Log.e("GETDATA", "Exception: " + e.getMessage());
                                 Constant.logError(e.toString());
                                 e.printStackTrace();
+                                // A missing body or field is shown as a failure, with its retry.
+                                onFailure(call, e);
                             }
                         }
                     });

@@ -20,8 +20,6 @@ import com.kt.fakevideocall.R;
 
 import androidx.core.content.ContextCompat;
 
-import java.util.Objects;
-
 import lb.AppConfig;
 
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -268,7 +266,7 @@ public class Constant {
             });
             exitDialog.show();
         } catch (Exception e) {
-            Log.w("Catch", Objects.requireNonNull(e.getMessage()));
+            Log.w("Catch", String.valueOf(e.getMessage()));
         }
     }
 

@@ -125,9 +125,9 @@ public class SplashActivityTest {
     public void updatePanelFollowsFlagAndVersion() throws Exception {
         config.putBoolean(Constant.introCheckedKey, true);
         String route = ",VpnOnOff:false,GoogleSplashOpenAdsOnOff:false,PolicyOnOff:false,CustomAdsOnOff:false,AdsOnOff:false}";
-        // The installed versionCode is 1.
-        for (String flag : new String[]{"FORCE", "NORMAL"}) {
-            SplashActivity splash = launch("{flag:" + flag + ",version:" + (flag.equals("FORCE") ? 1 : 2) + route);
+        // The installed versionCode is 1: FORCE and SKIP let an equal or newer build go on.
+        for (String flagAndVersion : new String[]{"FORCE,version:1", "FORCE,version:0", "SKIP,version:0", "NORMAL,version:2"}) {
+            SplashActivity splash = launch("{flag:" + flagAndVersion + route);
             assertEquals(View.GONE, splash.findViewById(R.id.cvUpdate).getVisibility());
             assertEquals(StartActivity.class.getName(), next(splash));
         }
@@ -181,6 +181,19 @@ public class SplashActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) dialog.findViewById(R.id.txtError)).getText().toString().contains("127.0.0.1"));
         server = ConfigServer.start(URI.create(Constant.getMain()).getPort());
+        dialog.findViewById(R.id.btnRetry).performClick();
+        await(() -> !config.getString(Constant.APIDATA, "").isEmpty());
+        assertEquals(IntroActivity.class.getName(), next(splash));
+    }
+
+    @Test
+    public void configWithAMissingFieldShowsRetry() throws Exception {
+        SplashActivity splash = launch("{title:null}");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertNull(next(splash));
+        ConfigServer.data = DATA;
+        config.putString(Constant.APIDATA, null);
         dialog.findViewById(R.id.btnRetry).performClick();
         await(() -> !config.getString(Constant.APIDATA, "").isEmpty());
         assertEquals(IntroActivity.class.getName(), next(splash));
