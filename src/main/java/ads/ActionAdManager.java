@@ -55,14 +55,6 @@ public class ActionAdManager {
         }
     }
 
-    public void show(Activity activity, ActionAdCallback adCallback) {
-        showActionAd(activity, adCallback);
-    }
-
-    public void showAd(Activity activity, ActionAdCallback adCallback) {
-        showActionAd(activity, adCallback);
-    }
-
     /**
      * Advances the counter stored under countKey, which goes back to 0 after intervalKey calls. An
      * ad is due when the counter was 0, so an interval of 0 or 1 makes every call due.

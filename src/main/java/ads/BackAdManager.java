@@ -19,13 +19,6 @@ public class BackAdManager {
         void onAdClosed();
     }
 
-    /**
-     * The same callback under the name RVC_RedChatActivity uses. One show method takes both, so
-     * lambdas stay unambiguous.
-     */
-    public interface AdCloseListener extends BackAdCallback {
-    }
-
     public static InterstitialAd interstitialAd;
     /**
      * The caller's callback while the promo screen is open. QurekaInterActivity calls it on close.
@@ -36,7 +29,7 @@ public class BackAdManager {
         InterstitialAdManager.load(activity, ad -> interstitialAd = ad);
     }
 
-    public void show(Activity activity, BackAdCallback adCallback) {
+    public void showBackAd(Activity activity, BackAdCallback adCallback) {
         if (!AppConfig.getInstance().getBoolean("AdsOnOff", true) || !AppConfig.getInstance().getBoolean("GoogleBackInterOnOff", true)
                 || !ActionAdManager.isDue("APP_BACK_COUNT", "GoogleBackInterIntervalCount")) {
             adCallback.onAdClosed();
@@ -57,13 +50,5 @@ public class BackAdManager {
                 adCallback.onAdClosed();
             }
         }
-    }
-
-    public void showAd(Activity activity, BackAdCallback adCallback) {
-        show(activity, adCallback);
-    }
-
-    public void showBackAd(Activity activity, BackAdCallback adCallback) {
-        show(activity, adCallback);
     }
 }

@@ -224,7 +224,7 @@ public class NativeAdManager {
         // The counter is stored in AppConfig under the key given by the caller, so every caller
         // passing the same key shares one rotation. Indices 0 to 4 are used, so
         // Constant.interImages and Constant.roundImages need at least five entries.
-        int lastShowIndex = AppConfig.getInstance().getIntOrDefault(videoCapType, 0);
+        int lastShowIndex = AppConfig.getInstance().getInt(videoCapType, 0);
         int maxIndex = 5;
         // Any stored value of 5 or more is reset to 0 first. The recursive call then sees 0 and
         // takes the else branch, so it recurses only once.
@@ -238,13 +238,13 @@ public class NativeAdManager {
                 if (!activity.isFinishing()) {
                     // Each image reads the index from AppConfig again. Nothing writes it between
                     // these reads, so all three views show the same index.
-                    Glide.with(activity).load(Constant.interImages[AppConfig.getInstance().getIntOrDefault(videoCapType, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(mainImage1);
+                    Glide.with(activity).load(Constant.interImages[AppConfig.getInstance().getInt(videoCapType, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(mainImage1);
                 }
             }
 
             if (img != null) {
                 if (!activity.isFinishing()) {
-                    Glide.with(activity).load(Constant.interImages[AppConfig.getInstance().getIntOrDefault(videoCapType, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(img);
+                    Glide.with(activity).load(Constant.interImages[AppConfig.getInstance().getInt(videoCapType, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(img);
                 }
             }
 
@@ -252,13 +252,13 @@ public class NativeAdManager {
                 if (!activity.isFinishing()) {
                     // This slot is loaded as an animated GIF, while the other two use the default
                     // decoding.
-                    Glide.with(activity).asGif().load(Constant.roundImages[AppConfig.getInstance().getIntOrDefault(videoCapType, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(shareImage1);
+                    Glide.with(activity).asGif().load(Constant.roundImages[AppConfig.getInstance().getInt(videoCapType, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(shareImage1);
                 }
             }
 
             // Advances after displaying. For example, a stored 4 shows entry 4 and writes 5, and
             // the next call resets to 0 and shows entry 0.
-            lastShowIndex = AppConfig.getInstance().getIntOrDefault(videoCapType, 0);
+            lastShowIndex = AppConfig.getInstance().getInt(videoCapType, 0);
             AppConfig.getInstance().putInt(videoCapType, lastShowIndex + 1);
         }
     }

@@ -51,10 +51,6 @@ public class AppConfig {
         return getBoolean(key, false);
     }
 
-    public boolean readBoolean(String key, boolean defValue) {
-        return getBoolean(key, defValue);
-    }
-
     public int getInt(String key, int defValue) {
         return prefs.getInt(key, defValue);
     }
@@ -63,28 +59,12 @@ public class AppConfig {
         return getInt(key, 0);
     }
 
-    public int readInt(String key, int defValue) {
-        return getInt(key, defValue);
-    }
-
-    public int getIntOrDefault(String key, int defValue) {
-        return getInt(key, defValue);
-    }
-
     public String getString(String key, String defValue) {
         return prefs.getString(key, defValue);
     }
 
     public String getString(String key) {
         return getString(key, "");
-    }
-
-    public String readString(String key, String defValue) {
-        return getString(key, defValue);
-    }
-
-    public String getStringValue(String key, String defValue) {
-        return getString(key, defValue);
     }
 
     /**

@@ -22,16 +22,8 @@ public class AnswerPreferences {
         return prefs.getInt(key, defValue);
     }
 
-    public int get(String key, int defValue) {
-        return getInt(key, defValue);
-    }
-
     public void putInt(String key, int value) {
         prefs.edit().putInt(key, value).apply();
-    }
-
-    public void save(String key, int value) {
-        putInt(key, value);
     }
 
     public boolean getBoolean(String key, boolean defValue) {

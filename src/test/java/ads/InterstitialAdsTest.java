@@ -151,12 +151,12 @@ public class InterstitialAdsTest {
         config.putBoolean("GoogleBackInterOnOff", true);
         config.putInt("GoogleBackInterIntervalCount", 2);
         config.putInt("APP_BACK_COUNT", 1);
-        new BackAdManager().showAd(screen, () -> config.putInt("closed", 2));
+        new BackAdManager().showBackAd(screen, () -> config.putInt("closed", 2));
         assertEquals(2, config.getInt("closed", 0));
         assertEquals(0, config.getInt("APP_BACK_COUNT", -1));
 
         config.putBoolean("QurekaBackInterOnOff", false);
-        new BackAdManager().show(screen, () -> config.putInt("closed", 3));
+        new BackAdManager().showBackAd(screen, () -> config.putInt("closed", 3));
         assertEquals(3, config.getInt("closed", 0));
         assertNull(next(screen));
     }
@@ -195,7 +195,7 @@ public class InterstitialAdsTest {
 
     @Test
     public void appOpenAdAfterVpnScreenThenSkipOpens() throws Exception {
-        config.putString(Constant.APIDATA, ConfigServer.encrypt("{\"VpnListCountry\":[]}"));
+        config.putString(Constant.adsPrefKey, ConfigServer.encrypt("{\"VpnListCountry\":[]}"));
         config.putBoolean("GoogleSplashOpenAdsOnOff", true);
         config.putString(Constant.googleAppOpenAdsKey, "open-unit");
         new OpenAds().load();

@@ -28,8 +28,7 @@ public class RVC_CallFindMatchActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back navigation waits for the back ad to close. The screen stays open until onAdClosed
         // runs.
-        BackAdManager cnn = new BackAdManager();
-        cnn.showAd(this, new BackAdManager.BackAdCallback() {
+        new BackAdManager().showBackAd(this, new BackAdManager.BackAdCallback() {
             @Override
             public void onAdClosed() {
                 RVC_CallFindMatchActivity.super.onBackPressed();
@@ -48,8 +47,7 @@ public class RVC_CallFindMatchActivity extends AppCompatActivity {
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActionAdManager cnn = new ActionAdManager();
-                cnn.showAd(RVC_CallFindMatchActivity.this, new ActionAdManager.ActionAdCallback() {
+                new ActionAdManager().showActionAd(RVC_CallFindMatchActivity.this, new ActionAdManager.ActionAdCallback() {
                     @Override
                     public void onAdClosed() {
                         // This runs only from the ad-closed callback, so the next screen opens
@@ -63,8 +61,7 @@ public class RVC_CallFindMatchActivity extends AppCompatActivity {
         vipContinueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActionAdManager cnn = new ActionAdManager();
-                cnn.showAd(RVC_CallFindMatchActivity.this, new ActionAdManager.ActionAdCallback() {
+                new ActionAdManager().showActionAd(RVC_CallFindMatchActivity.this, new ActionAdManager.ActionAdCallback() {
                     @Override
                     public void onAdClosed() {
                         startActivity(new Intent(RVC_CallFindMatchActivity.this, RVC_PremiumVideocallActivity.class));
@@ -83,11 +80,9 @@ public class RVC_CallFindMatchActivity extends AppCompatActivity {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
-        NativeAdManager fullscreen = new NativeAdManager();
-        fullscreen.showNativeAd(this, null, false);
+        new NativeAdManager().showNativeAd(this, null, false);
 
-        AdBannerSwitcher banner = new AdBannerSwitcher();
-        banner.showAd(this, null);
+        new AdBannerSwitcher().showAd(this, null);
 
     }
 }

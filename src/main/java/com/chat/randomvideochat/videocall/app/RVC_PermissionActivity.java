@@ -37,8 +37,7 @@ public class RVC_PermissionActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        BackAdManager cnn = new BackAdManager();
-        cnn.showAd(this, new BackAdManager.BackAdCallback() {
+        new BackAdManager().showBackAd(this, new BackAdManager.BackAdCallback() {
             @Override
             public void onAdClosed() {
                 RVC_PermissionActivity.super.onBackPressed();
@@ -81,8 +80,7 @@ public class RVC_PermissionActivity extends AppCompatActivity {
                 // The gate reads the stored flags, not live permission state: those onCreate found
                 // granted and those onRequestPermissionsResult has written.
                 if (prefs.getBoolean(Constants.CAMERA_GRANTED, false) && prefs.getBoolean(Constants.AUDIO_GRANTED, false) && prefs.getBoolean(Constants.STORAGE_GRANTED, false)) {
-                    ActionAdManager cnn = new ActionAdManager();
-                    cnn.showAd(RVC_PermissionActivity.this, new ActionAdManager.ActionAdCallback() {
+                    new ActionAdManager().showActionAd(RVC_PermissionActivity.this, new ActionAdManager.ActionAdCallback() {
                         @Override
                         public void onAdClosed() {
                             // The gender screen is started before the earlier screens are
@@ -176,11 +174,9 @@ public class RVC_PermissionActivity extends AppCompatActivity {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
-        NativeAdManager fullscreen = new NativeAdManager();
-        fullscreen.showNativeAd(this, null, false);
+        new NativeAdManager().showNativeAd(this, null, false);
 
-        AdBannerSwitcher banner = new AdBannerSwitcher();
-        banner.showAd(this, null);
+        new AdBannerSwitcher().showAd(this, null);
 
     }
 }

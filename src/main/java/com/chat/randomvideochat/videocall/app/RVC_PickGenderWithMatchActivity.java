@@ -27,8 +27,7 @@ public class RVC_PickGenderWithMatchActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        BackAdManager cnn = new BackAdManager();
-        cnn.showAd(this, new BackAdManager.BackAdCallback() {
+        new BackAdManager().showBackAd(this, new BackAdManager.BackAdCallback() {
             @Override
             public void onAdClosed() {
                 RVC_PickGenderWithMatchActivity.super.onBackPressed();
@@ -101,8 +100,7 @@ public class RVC_PickGenderWithMatchActivity extends AppCompatActivity {
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActionAdManager cnn = new ActionAdManager();
-                cnn.showAd(RVC_PickGenderWithMatchActivity.this, new ActionAdManager.ActionAdCallback() {
+                new ActionAdManager().showActionAd(RVC_PickGenderWithMatchActivity.this, new ActionAdManager.ActionAdCallback() {
                     @Override
                     public void onAdClosed() {
                         // Started from the ad-closed callback without finishing, so this screen
@@ -121,11 +119,9 @@ public class RVC_PickGenderWithMatchActivity extends AppCompatActivity {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
-        NativeAdManager fullscreen = new NativeAdManager();
-        fullscreen.showNativeAd(this, null, false);
+        new NativeAdManager().showNativeAd(this, null, false);
 
-        AdBannerSwitcher banner = new AdBannerSwitcher();
-        banner.showAd(this, null);
+        new AdBannerSwitcher().showAd(this, null);
 
     }
 }

@@ -22,8 +22,7 @@ public class RVC_PremiumVideocallActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        BackAdManager cnn = new BackAdManager();
-        cnn.showAd(this, new BackAdManager.BackAdCallback() {
+        new BackAdManager().showBackAd(this, new BackAdManager.BackAdCallback() {
             @Override
             public void onAdClosed() {
                 RVC_PremiumVideocallActivity.super.onBackPressed();
@@ -57,11 +56,9 @@ public class RVC_PremiumVideocallActivity extends AppCompatActivity {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
-        NativeAdManager fullscreen = new NativeAdManager();
-        fullscreen.showNativeAd(this, null, false);
+        new NativeAdManager().showNativeAd(this, null, false);
 
-        AdBannerSwitcher banner = new AdBannerSwitcher();
-        banner.showAd(this, null);
+        new AdBannerSwitcher().showAd(this, null);
 
     }
 }

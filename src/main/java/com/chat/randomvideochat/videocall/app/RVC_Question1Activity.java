@@ -49,8 +49,7 @@ public class RVC_Question1Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        BackAdManager cnn = new BackAdManager();
-        cnn.showAd(this, new BackAdManager.BackAdCallback() {
+        new BackAdManager().showBackAd(this, new BackAdManager.BackAdCallback() {
             @Override
             public void onAdClosed() {
                 // Leaving the first question resets the counter
@@ -94,14 +93,13 @@ public class RVC_Question1Activity extends AppCompatActivity {
                 if (!singleRadio.isChecked() && !divorcedRadio.isChecked() && !marriedRadio.isChecked()) {
                     Toast.makeText(RVC_Question1Activity.this, "Please Select at least one answer.", Toast.LENGTH_SHORT).show();
                 } else {
-                    ActionAdManager cnn = new ActionAdManager();
-                    cnn.showAd(RVC_Question1Activity.this, new ActionAdManager.ActionAdCallback() {
+                    new ActionAdManager().showActionAd(RVC_Question1Activity.this, new ActionAdManager.ActionAdCallback() {
                         @Override
                         public void onAdClosed() {
                             // Reread at click time, so a value rewound by question 2 is the one
                             // advanced, not the one read in onCreate.
                             questionCount = prefs.getInt(Constants.QUESTION_COUNT, 1);
-                            openNextQuestion(RVC_Question1Activity.this, questionCount);
+                            saveAnswerAndOpenNext(questionCount);
                         }
                     });
                 }
@@ -114,13 +112,6 @@ public class RVC_Question1Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-    }
-
-    /**
-     * Static entry used from the ad callback. It forwards to saveAnswerAndOpenNext.
-     */
-    public static void openNextQuestion(RVC_Question1Activity question, int questionCount) {
-        question.saveAnswerAndOpenNext(questionCount);
     }
 
     /**
@@ -185,11 +176,9 @@ public class RVC_Question1Activity extends AppCompatActivity {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
-        NativeAdManager fullscreen = new NativeAdManager();
-        fullscreen.showNativeAd(this, null, false);
+        new NativeAdManager().showNativeAd(this, null, false);
 
-        AdBannerSwitcher banner = new AdBannerSwitcher();
-        banner.showAd(this, null);
+        new AdBannerSwitcher().showAd(this, null);
 
     }
 }

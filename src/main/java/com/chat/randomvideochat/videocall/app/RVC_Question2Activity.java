@@ -48,8 +48,7 @@ public class RVC_Question2Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        BackAdManager cnn = new BackAdManager();
-        cnn.showAd(this, new BackAdManager.BackAdCallback() {
+        new BackAdManager().showBackAd(this, new BackAdManager.BackAdCallback() {
             @Override
             public void onAdClosed() {
                 // Step the stored question number back before leaving
@@ -94,14 +93,13 @@ public class RVC_Question2Activity extends AppCompatActivity {
                 if (!bachelorsRadio.isChecked() && !masterRadio.isChecked() && !otherRadio.isChecked()) {
                     Toast.makeText(RVC_Question2Activity.this, "Please Select at least one answer.", Toast.LENGTH_SHORT).show();
                 } else {
-                    ActionAdManager cnn = new ActionAdManager();
-                    cnn.showAd(RVC_Question2Activity.this, new ActionAdManager.ActionAdCallback() {
+                    new ActionAdManager().showActionAd(RVC_Question2Activity.this, new ActionAdManager.ActionAdCallback() {
                         @Override
                         public void onAdClosed() {
                             // Reread at click time so a rewind by a later screen is taken into
                             // account.
                             questionCount = prefs.getInt(Constants.QUESTION_COUNT, 1);
-                            openNextQuestion(RVC_Question2Activity.this, questionCount);
+                            saveAnswerAndOpenNext(questionCount);
                         }
                     });
                 }
@@ -113,10 +111,6 @@ public class RVC_Question2Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-    }
-
-    public static void openNextQuestion(RVC_Question2Activity question, int questionCount) {
-        question.saveAnswerAndOpenNext(questionCount);
     }
 
     /**
@@ -177,10 +171,8 @@ public class RVC_Question2Activity extends AppCompatActivity {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
-        NativeAdManager fullscreen = new NativeAdManager();
-        fullscreen.showNativeAd(this, null, false);
+        new NativeAdManager().showNativeAd(this, null, false);
 
-        AdBannerSwitcher banner = new AdBannerSwitcher();
-        banner.showAd(this, null);
+        new AdBannerSwitcher().showAd(this, null);
     }
 }

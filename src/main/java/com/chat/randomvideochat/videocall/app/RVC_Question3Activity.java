@@ -25,7 +25,7 @@ import ads.NativeAdManager;
 
 /**
  * One screen in a chain of question screens. The current question number is stored in
- * AnswerPreferences under Constants.prefKey and shared by every screen, so each screen moves it by
+ * AnswerPreferences under Constants.QUESTION_COUNT and shared by every screen, so each screen moves it by
  * one per step.
  */
 public class RVC_Question3Activity extends AppCompatActivity {
@@ -58,12 +58,12 @@ public class RVC_Question3Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Steps the stored question counter back before leaving this question.
-        new BackAdManager().show(this, () -> {
+        new BackAdManager().showBackAd(this, () -> {
             // This runs only when BackAdManager invokes the callback, so until then neither the
             // counter nor the screen changes. Example: a count of 3 is saved as 2, then the screen
             // closes.
             questionCount--;
-            prefs.save(Constants.prefKey, questionCount);
+            prefs.putInt(Constants.QUESTION_COUNT, questionCount);
             super.onBackPressed();
         });
     }
@@ -76,7 +76,7 @@ public class RVC_Question3Activity extends AppCompatActivity {
         prefs = new AnswerPreferences(this);
         instance = this;
         // Falls back to 1 when nothing has been stored yet.
-        questionCount = prefs.get(Constants.prefKey, 1);
+        questionCount = prefs.getInt(Constants.QUESTION_COUNT, 1);
         Log.e("questioncount", "onCreate: " + questionCount);
         this.backButton = findViewById(R.id.iv_back);
         this.continueButton = findViewById(R.id.tv_coninue);
@@ -103,10 +103,10 @@ public class RVC_Question3Activity extends AppCompatActivity {
                     Toast.makeText(RVC_Question3Activity.this, "Please Select at least one answer.", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                new ActionAdManager().show(RVC_Question3Activity.this, () -> {
+                new ActionAdManager().showActionAd(RVC_Question3Activity.this, () -> {
                     // Re-reads the stored value instead of using the field, so a value saved by
                     // another screen since onCreate is not lost.
-                    questionCount = prefs.get(Constants.prefKey, 1);
+                    questionCount = prefs.getInt(Constants.QUESTION_COUNT, 1);
                     saveCountAndNavigate(questionCount);
                 });
             }
@@ -124,7 +124,7 @@ public class RVC_Question3Activity extends AppCompatActivity {
      * question 4 reads in its onCreate.
      */
     public final void saveCountAndNavigate(int questionCount) {
-        prefs.save(Constants.prefKey, questionCount + 1);
+        prefs.putInt(Constants.QUESTION_COUNT, questionCount + 1);
         Intent intent = new Intent(this, RVC_Question4Activity.class);
         startActivity(intent);
     }

@@ -25,7 +25,7 @@ import ads.NativeAdManager;
 
 /**
  * Question screen that follows question 3 and leads to question 5. It reads and moves the same
- * shared counter under Constants.prefKey.
+ * shared counter under Constants.QUESTION_COUNT.
  */
 public class RVC_Question4Activity extends AppCompatActivity {
 
@@ -45,11 +45,11 @@ public class RVC_Question4Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Steps the stored question counter back before leaving this question.
-        new BackAdManager().show(this, () -> {
+        new BackAdManager().showBackAd(this, () -> {
             // Only runs once BackAdManager calls back. The field is decremented rather than
             // re-read, so a count of 4 is saved as 3 before the screen closes.
             questionCount--;
-            prefs.save(Constants.prefKey, questionCount);
+            prefs.putInt(Constants.QUESTION_COUNT, questionCount);
             super.onBackPressed();
         });
     }
@@ -75,7 +75,7 @@ public class RVC_Question4Activity extends AppCompatActivity {
 
         prefs = new AnswerPreferences(this);
         // This is 1 if no count has been stored yet.
-        questionCount = prefs.get(Constants.prefKey, 1);
+        questionCount = prefs.getInt(Constants.QUESTION_COUNT, 1);
         Log.e("questioncount", "onCreate: " + questionCount);
 
         this.backButton = findViewById(R.id.iv_back);
@@ -103,10 +103,10 @@ public class RVC_Question4Activity extends AppCompatActivity {
                 // Any one checked option allows moving on. Otherwise only a toast is shown and the
                 // counter stays unchanged.
                 if (englishButton.isChecked() || hindiButton.isChecked() || otherLanguageButton.isChecked()) {
-                    new ActionAdManager().show(RVC_Question4Activity.this, () -> {
+                    new ActionAdManager().showActionAd(RVC_Question4Activity.this, () -> {
                         // The stored count is read again at the moment of moving on, so it follows
                         // whatever another screen last saved.
-                        questionCount = prefs.get(Constants.prefKey, 1);
+                        questionCount = prefs.getInt(Constants.QUESTION_COUNT, 1);
                         saveCountAndNavigate(questionCount);
                     });
 
@@ -129,7 +129,7 @@ public class RVC_Question4Activity extends AppCompatActivity {
      * Writes the count plus one, then opens question 5. Example: 4 becomes 5.
      */
     public final void saveCountAndNavigate(int questionCount) {
-        prefs.save(Constants.prefKey, questionCount + 1);
+        prefs.putInt(Constants.QUESTION_COUNT, questionCount + 1);
         Intent intent = new Intent(this, RVC_Question5Activity.class);
         startActivity(intent);
     }

@@ -24,7 +24,7 @@ import ads.BackAdManager;
 import ads.NativeAdManager;
 
 /**
- * Question screen between questions 4 and 6. It shares the Constants.prefKey counter with them and
+ * Question screen between questions 4 and 6. It shares the Constants.QUESTION_COUNT counter with them and
  * moves it by one on each forward or back step.
  */
 public class RVC_Question5Activity extends AppCompatActivity {
@@ -55,11 +55,11 @@ public class RVC_Question5Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Steps the stored question counter back before leaving this question.
-        new BackAdManager().show(this, () -> {
+        new BackAdManager().showBackAd(this, () -> {
             // This happens only inside the BackAdManager callback. It decrements this screen's
             // field, e.g. from 5 to 4, saves it, and then closes the screen.
             questionCount--;
-            prefs.save(Constants.prefKey, questionCount);
+            prefs.putInt(Constants.QUESTION_COUNT, questionCount);
             super.onBackPressed();
         });
     }
@@ -72,7 +72,7 @@ public class RVC_Question5Activity extends AppCompatActivity {
         prefs = new AnswerPreferences(this);
         instance = this;
         // Defaults to 1 when no count is stored.
-        questionCount = prefs.get(Constants.prefKey, 1);
+        questionCount = prefs.getInt(Constants.QUESTION_COUNT, 1);
         Log.e("questioncount", "onCreate: " + questionCount);
         this.backButton = findViewById(R.id.iv_back);
         this.continueButton = findViewById(R.id.tv_coninue);
@@ -101,10 +101,10 @@ public class RVC_Question5Activity extends AppCompatActivity {
                     Toast.makeText(RVC_Question5Activity.this, "Please Select at least one answer.", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                new ActionAdManager().show(RVC_Question5Activity.this, () -> {
+                new ActionAdManager().showActionAd(RVC_Question5Activity.this, () -> {
                     // The stored count is used here, not the field, so changes saved by other
                     // screens since onCreate are respected.
-                    questionCount = prefs.get(Constants.prefKey, 1);
+                    questionCount = prefs.getInt(Constants.QUESTION_COUNT, 1);
                     saveCountAndNavigate(questionCount);
                 });
             }
@@ -122,7 +122,7 @@ public class RVC_Question5Activity extends AppCompatActivity {
      * Stores count plus one for question 6 to read. Example: 5 is saved as 6.
      */
     public final void saveCountAndNavigate(int questionCount) {
-        prefs.save(Constants.prefKey, questionCount + 1);
+        prefs.putInt(Constants.QUESTION_COUNT, questionCount + 1);
         Intent intent = new Intent(this, RVC_Question6Activity.class);
         startActivity(intent);
     }

@@ -25,7 +25,7 @@ import ads.NativeAdManager;
 
 /**
  * Question screen between questions 5 and 7. It uses the same shared counter under
- * Constants.prefKey as the other question screens.
+ * Constants.QUESTION_COUNT as the other question screens.
  */
 public class RVC_Question6Activity extends AppCompatActivity {
     public ImageView backButton;
@@ -43,11 +43,11 @@ public class RVC_Question6Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Steps the stored question counter back before leaving this question.
-        new BackAdManager().show(this, () -> {
+        new BackAdManager().showBackAd(this, () -> {
             // This runs only when BackAdManager calls back. Example: a field value of 6 is saved
             // as 5, then the screen closes.
             questionCount--;
-            prefs.save(Constants.prefKey, questionCount);
+            prefs.putInt(Constants.QUESTION_COUNT, questionCount);
             super.onBackPressed();
         });
     }
@@ -74,7 +74,7 @@ public class RVC_Question6Activity extends AppCompatActivity {
 
         prefs = new AnswerPreferences(this);
         // Reads 1 when nothing has been stored.
-        questionCount = prefs.get(Constants.prefKey, 1);
+        questionCount = prefs.getInt(Constants.QUESTION_COUNT, 1);
         Log.e("questioncount", "onCreate: " + questionCount);
 
         this.backButton = findViewById(R.id.iv_back);
@@ -104,10 +104,10 @@ public class RVC_Question6Activity extends AppCompatActivity {
                     Toast.makeText(RVC_Question6Activity.this, "Please Select at least one answer.", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                new ActionAdManager().show(RVC_Question6Activity.this, () -> {
+                new ActionAdManager().showActionAd(RVC_Question6Activity.this, () -> {
                     // Re-reads the shared count at the moment of moving on, so a value saved by
                     // another screen replaces this screen's older field.
-                    questionCount = prefs.get(Constants.prefKey, 1);
+                    questionCount = prefs.getInt(Constants.QUESTION_COUNT, 1);
                     saveCountAndNavigate(questionCount);
                 });
             }
@@ -125,7 +125,7 @@ public class RVC_Question6Activity extends AppCompatActivity {
      * Saves count plus one and opens question 7. Example: 6 is stored as 7.
      */
     public final void saveCountAndNavigate(int questionCount) {
-        prefs.save(Constants.prefKey, questionCount + 1);
+        prefs.putInt(Constants.QUESTION_COUNT, questionCount + 1);
         Intent intent = new Intent(this, RVC_Question7Activity.class);
         startActivity(intent);
 

@@ -88,7 +88,7 @@ public class RVC_Question7Activity extends AppCompatActivity {
                     return;
                 }
 
-                new ActionAdManager().showAd(RVC_Question7Activity.this, new ActionAdManager.ActionAdCallback() {
+                new ActionAdManager().showActionAd(RVC_Question7Activity.this, new ActionAdManager.ActionAdCallback() {
                             @Override
                             public void onAdClosed() {
                                 // Reads the stored counter again instead of the field, so the
@@ -172,7 +172,7 @@ public class RVC_Question7Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        new BackAdManager().showAd(this, new BackAdManager.BackAdCallback() {
+        new BackAdManager().showBackAd(this, new BackAdManager.BackAdCallback() {
             @Override
             public void onAdClosed() {
                 // Decrements the value loaded in onCreate rather than re-reading preferences. For
@@ -196,9 +196,7 @@ public class RVC_Question7Activity extends AppCompatActivity {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         // Native and banner ads are requested again each time the screen returns to the front.
-        NativeAdManager nativeAdManager = new NativeAdManager();
-        nativeAdManager.showNativeAd(RVC_Question7Activity.this, null, false);
-        AdBannerSwitcher adBannerSwitcher = new AdBannerSwitcher();
-        adBannerSwitcher.showAd(this, null);
+        new NativeAdManager().showNativeAd(RVC_Question7Activity.this, null, false);
+        new AdBannerSwitcher().showAd(this, null);
     }
 }

@@ -88,7 +88,7 @@ public class RVC_Question8Activity extends AppCompatActivity {
                     return;
                 }
 
-                new ActionAdManager().showAd(RVC_Question8Activity.this, new ActionAdManager.ActionAdCallback() {
+                new ActionAdManager().showActionAd(RVC_Question8Activity.this, new ActionAdManager.ActionAdCallback() {
                             @Override
                             public void onAdClosed() {
                                 // Reads the stored count again at the moment the ad closes, so the
@@ -171,7 +171,7 @@ public class RVC_Question8Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        new BackAdManager().showAd(this, new BackAdManager.BackAdCallback() {
+        new BackAdManager().showBackAd(this, new BackAdManager.BackAdCallback() {
             @Override
             public void onAdClosed() {
                 // Decrements the field set in onCreate, e.g. 8 becomes 7, and stores it for the
@@ -195,9 +195,7 @@ public class RVC_Question8Activity extends AppCompatActivity {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         // Ads are reloaded on every resume, not once per screen.
-        NativeAdManager nativeAdManager = new NativeAdManager();
-        nativeAdManager.showNativeAd(RVC_Question8Activity.this, null, false);
-        AdBannerSwitcher adBannerSwitcher = new AdBannerSwitcher();
-        adBannerSwitcher.showAd(this, null);
+        new NativeAdManager().showNativeAd(RVC_Question8Activity.this, null, false);
+        new AdBannerSwitcher().showAd(this, null);
     }
 }

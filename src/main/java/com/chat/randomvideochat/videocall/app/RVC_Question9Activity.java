@@ -85,7 +85,7 @@ public class RVC_Question9Activity extends AppCompatActivity {
                     Toast.makeText(RVC_Question9Activity.this, "Please Select at least one answer.", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                new ActionAdManager().showAd(RVC_Question9Activity.this, new ActionAdManager.ActionAdCallback() {
+                new ActionAdManager().showActionAd(RVC_Question9Activity.this, new ActionAdManager.ActionAdCallback() {
                             @Override
                             public void onAdClosed() {
                                 // The count is the field set in onCreate: the stored one was
@@ -185,7 +185,7 @@ public class RVC_Question9Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        new BackAdManager().showAd(this, new BackAdManager.BackAdCallback() {
+        new BackAdManager().showBackAd(this, new BackAdManager.BackAdCallback() {
             @Override
             public void onAdClosed() {
                 // Decrements the value read in onCreate, e.g. 9 becomes 8, for Question8 to read.
@@ -211,9 +211,7 @@ public class RVC_Question9Activity extends AppCompatActivity {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         // Ads are requested afresh every time this screen resumes.
-        NativeAdManager nativeAdManager = new NativeAdManager();
-        nativeAdManager.showNativeAd(RVC_Question9Activity.this, null, false);
-        AdBannerSwitcher adBannerSwitcher = new AdBannerSwitcher();
-        adBannerSwitcher.showAd(this, null);
+        new NativeAdManager().showNativeAd(RVC_Question9Activity.this, null, false);
+        new AdBannerSwitcher().showAd(this, null);
     }
 }

@@ -260,7 +260,7 @@ public class RVC_RedChatActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back navigation happens only after the ad reports it was closed.
-        new BackAdManager().show(RVC_RedChatActivity.this, new BackAdManager.AdCloseListener() {
+        new BackAdManager().showBackAd(RVC_RedChatActivity.this, new BackAdManager.BackAdCallback() {
             @Override
             public void onAdClosed() {
                 RVC_RedChatActivity.super.onBackPressed();

@@ -35,8 +35,7 @@ public class RVC_RegistrationActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        BackAdManager cnn = new BackAdManager();
-        cnn.showAd(this, new BackAdManager.BackAdCallback() {
+        new BackAdManager().showBackAd(this, new BackAdManager.BackAdCallback() {
             @Override
             public void onAdClosed() {
                 RVC_RegistrationActivity.super.onBackPressed();
@@ -72,8 +71,7 @@ public class RVC_RegistrationActivity extends AppCompatActivity {
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActionAdManager cnn = new ActionAdManager();
-                cnn.showAd(RVC_RegistrationActivity.this, new ActionAdManager.ActionAdCallback() {
+                new ActionAdManager().showActionAd(RVC_RegistrationActivity.this, new ActionAdManager.ActionAdCallback() {
                     @Override
                     public void onAdClosed() {
                         prefs.putBoolean(Constants.registeredKey, true);
@@ -91,10 +89,8 @@ public class RVC_RegistrationActivity extends AppCompatActivity {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
-        NativeAdManager fullscreen = new NativeAdManager();
-        fullscreen.showNativeAd(this, null, false);
+        new NativeAdManager().showNativeAd(this, null, false);
 
-        AdBannerSwitcher banner = new AdBannerSwitcher();
-        banner.showAd(this, null);
+        new AdBannerSwitcher().showAd(this, null);
     }
 }

@@ -89,7 +89,7 @@ public class RVC_OnboardingTest {
             next = click(question, R.id.tv_coninue);
         }
         assertEquals(RVC_PermissionActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(prefs.getBoolean(Constants.questionsCompletedKey, false));
+        assertTrue(prefs.getBoolean(Constants.QUESTIONS_COMPLETED, false));
     }
 
     @Test
@@ -100,9 +100,9 @@ public class RVC_OnboardingTest {
             Activity question = build(QUESTIONS[i - 1], null);
             question.findViewById(i % 2 == 0 ? R.id.iv_back : R.id.tv_back).performClick();
             assertTrue(question.isFinishing());
-            assertEquals(i == 1 ? 1 : i - 1, prefs.getInt(Constants.questionIndexKey, 0));
+            assertEquals(i == 1 ? 1 : i - 1, prefs.getInt(Constants.QUESTION_COUNT, 0));
         }
-        assertFalse(prefs.getBoolean(Constants.questionsCompletedKey, true));
+        assertFalse(prefs.getBoolean(Constants.QUESTIONS_COMPLETED, true));
     }
 
     @Test

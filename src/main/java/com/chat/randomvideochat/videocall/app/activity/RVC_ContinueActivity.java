@@ -46,13 +46,6 @@ public class RVC_ContinueActivity extends AppCompatActivity {
     }
 
     /**
-     * Goes straight to the framework's back handling; calling onBackPressed here would show the
-     * back ad again and loop.
-     */
-    private void callSuperOnBackPressed() {
-        super.onBackPressed();
-    }
-    /**
      * Any number outside 1 to 9, including 0 or a negative one, opens question 1.
      */
     public Intent intentForQuestion(int questionNumber) {
@@ -76,16 +69,12 @@ public class RVC_ContinueActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        BackAdManager backAdManager = new BackAdManager();
-        backAdManager.showBackAd(this, new BackAdManager.BackAdCallback() {
+        new BackAdManager().showBackAd(this, new BackAdManager.BackAdCallback() {
             @Override
             public void onAdClosed() {
-                backPressedAfterAd(RVC_ContinueActivity.this);
+                RVC_ContinueActivity.super.onBackPressed();
             }
         });
-    }
-    public static void backPressedAfterAd(RVC_ContinueActivity activity) {
-        activity.callSuperOnBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -100,8 +89,7 @@ public class RVC_ContinueActivity extends AppCompatActivity {
         feature.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActionAdManager actionAdManager = new ActionAdManager();
-                actionAdManager.showActionAd(RVC_ContinueActivity.this, new ActionAdManager.ActionAdCallback() {
+                new ActionAdManager().showActionAd(RVC_ContinueActivity.this, new ActionAdManager.ActionAdCallback() {
                     @Override
                     public void onAdClosed() {
                         startActivity(new Intent(RVC_ContinueActivity.this, RVC_PremiumVideocallActivity.class));
@@ -116,27 +104,25 @@ public class RVC_ContinueActivity extends AppCompatActivity {
         llContinue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActionAdManager actionAdManager = new ActionAdManager();
-
-                actionAdManager.showActionAd(RVC_ContinueActivity.this, new ActionAdManager.ActionAdCallback() {
+                new ActionAdManager().showActionAd(RVC_ContinueActivity.this, new ActionAdManager.ActionAdCallback() {
                     @Override
                     public void onAdClosed() {
                         // Order of checks: not registered goes to registration; registered with
                         // questions unfinished resumes at the saved question (1 if none saved);
                         // all finished goes on to the permission check.
                         if (prefs.getBoolean(Constants.registeredKey,false)){
-                            if (prefs.getBoolean(Constants.questionsCompletedKey,false)){
-                                Log.e("checkpermission", "onAdClosed: "+prefs.getBoolean(Constants.firstPermissionKey,false)+"==="+prefs.getBoolean(Constants.secondPermissionKey,false)+"==="+prefs.getBoolean(Constants.thirdPermissionKey,false) );
+                            if (prefs.getBoolean(Constants.QUESTIONS_COMPLETED,false)){
+                                Log.e("checkpermission", "onAdClosed: "+prefs.getBoolean(Constants.CAMERA_GRANTED,false)+"==="+prefs.getBoolean(Constants.AUDIO_GRANTED,false)+"==="+prefs.getBoolean(Constants.STORAGE_GRANTED,false) );
                                 // All three permission flags must be true to skip the permission
                                 // screen; one false flag, or one never stored, sends the user
                                 // there.
-                                if (prefs.getBoolean(Constants.firstPermissionKey, false) && prefs.getBoolean(Constants.secondPermissionKey, false) && prefs.getBoolean(Constants.thirdPermissionKey,false)) {
+                                if (prefs.getBoolean(Constants.CAMERA_GRANTED, false) && prefs.getBoolean(Constants.AUDIO_GRANTED, false) && prefs.getBoolean(Constants.STORAGE_GRANTED,false)) {
                                     startActivity(new Intent(RVC_ContinueActivity.this, RVC_PickGenderWithMatchActivity.class));
                                 } else {
                                     startActivity(new Intent(RVC_ContinueActivity.this, RVC_PermissionActivity.class));
                                 }
                             }else {
-                                int index = prefs.getInt(Constants.questionIndexKey,1);
+                                int index = prefs.getInt(Constants.QUESTION_COUNT,1);
                                 Intent selectedintentt = intentForQuestion(index);
                                 startActivity(selectedintentt);
                             }

@@ -1,25 +1,19 @@
 package com.chat.randomvideochat.videocall.app.pref;
 
 /**
- * Keys of AnswerPreferences. The screens name some data in two ways; both names hold the same key.
+ * Keys of AnswerPreferences.
  */
 public class Constants {
 
     public static String QUESTION_COUNT = "question_count";
-    public static String prefKey = QUESTION_COUNT;
-    public static String questionIndexKey = QUESTION_COUNT;
 
     public static String QUESTIONS_COMPLETED = "questions_completed";
-    public static String questionsCompletedKey = QUESTIONS_COMPLETED;
 
     public static String registeredKey = "registered";
 
     public static String CAMERA_GRANTED = "camera_granted";
     public static String AUDIO_GRANTED = "audio_granted";
     public static String STORAGE_GRANTED = "storage_granted";
-    public static String firstPermissionKey = CAMERA_GRANTED;
-    public static String secondPermissionKey = AUDIO_GRANTED;
-    public static String thirdPermissionKey = STORAGE_GRANTED;
 
     /**
      * The matchmaking WebSocket URL up to the device id that the chat screen appends: the

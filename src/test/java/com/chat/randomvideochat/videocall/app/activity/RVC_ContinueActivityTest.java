@@ -45,7 +45,7 @@ public class RVC_ContinueActivityTest {
         prefs.putBoolean(Constants.registeredKey, true);
         assertEquals(RVC_Question1Activity.class.getName(), next(R.id.llContinue));
         // The counter the questions write is the index this screen resumes at.
-        prefs.putInt(Constants.prefKey, 4);
+        prefs.putInt(Constants.QUESTION_COUNT, 4);
         assertEquals(RVC_Question4Activity.class.getName(), next(R.id.llContinue));
         prefs.putBoolean(Constants.QUESTIONS_COMPLETED, true);
         assertEquals(RVC_PermissionActivity.class.getName(), next(R.id.llContinue));

@@ -31,7 +31,7 @@ public class ContinueActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        new BackAdManager().show(this, new BackAdManager.BackAdCallback() {
+        new BackAdManager().showBackAd(this, new BackAdManager.BackAdCallback() {
             @Override
             public void onAdClosed() {
                 ContinueActivity.super.onBackPressed();
@@ -54,7 +54,7 @@ public class ContinueActivity extends AppCompatActivity {
 
                 // Navigation waits for the ad callback, and this activity stays on the stack under
                 // the next one.
-                new ActionAdManager().show(ContinueActivity.this, new ActionAdManager.ActionAdCallback() {
+                new ActionAdManager().showActionAd(ContinueActivity.this, new ActionAdManager.ActionAdCallback() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(ContinueActivity.this, RVC_ContinueActivity.class);

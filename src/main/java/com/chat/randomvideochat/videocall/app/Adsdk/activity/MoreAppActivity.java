@@ -19,21 +19,21 @@ import com.kt.fakevideocall.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import lb.AppConfig;
+import adapters.CustomAdsAdapter;
 
-import u4.MoreAppsAdapter;
+import lb.AppConfig;
 
 import ads.AdBannerSwitcher;
 import ads.BackAdManager;
 import ads.NativeAdManager;
 
-import x4.SpacesDecoration;
+import decoration.ItemOffsetDecoration;
 
 /**
  * Lists promoted apps read from an encrypted JSON blob in preferences.
  */
 public class MoreAppActivity extends AppCompatActivity {
-    public MoreAppsAdapter adapter;
+    public CustomAdsAdapter adapter;
     public List<CustomAds> customAds = new ArrayList<>();
 
     @Override
@@ -42,13 +42,13 @@ public class MoreAppActivity extends AppCompatActivity {
         setContentView(R.layout.activity_more_app);
 
         RecyclerView recyclerView = findViewById(R.id.adsRecycler);
-        // The adapter starts with the empty list. Items arrive through setItems once loadCustomAds
+        // The adapter starts with the empty list. Items arrive through setAds once loadCustomAds
         // runs.
-        adapter = new MoreAppsAdapter(this, customAds);
+        adapter = new CustomAdsAdapter(this, customAds);
 
-        SpacesDecoration spacesDecoration = new SpacesDecoration(this, R.dimen.a_item_offset);
+        ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen.a_item_offset);
 
-        recyclerView.addItemDecoration(spacesDecoration);
+        recyclerView.addItemDecoration(itemDecoration);
         recyclerView.setAdapter(adapter);
 
         Handler handler = new Handler(Looper.getMainLooper());
@@ -65,7 +65,7 @@ public class MoreAppActivity extends AppCompatActivity {
     public final void loadCustomAds() {
         try {
             AppConfig appConfig = AppConfig.getInstance();
-            String adsprefstring = appConfig.getStringValue(Constant.adsPrefKey, "");
+            String adsprefstring = appConfig.getString(Constant.adsPrefKey, "");
             Gson gson = new GsonBuilder().create();
             UpdateData updateData = gson.fromJson(DecryptEncrypt.decryptToString(adsprefstring), UpdateData.class);
             customAds.addAll(updateData.getCustomadsData());
@@ -75,12 +75,12 @@ public class MoreAppActivity extends AppCompatActivity {
             // list.
             customAds = new ArrayList<>();
         }
-        adapter.setItems(customAds);
+        adapter.setAds(customAds);
     }
 
     @Override
     public void onBackPressed() {
-        new BackAdManager().show(MoreAppActivity.this, new BackAdManager.BackAdCallback() {
+        new BackAdManager().showBackAd(MoreAppActivity.this, new BackAdManager.BackAdCallback() {
             @Override
             public void onAdClosed() {
                 MoreAppActivity.super.onBackPressed();

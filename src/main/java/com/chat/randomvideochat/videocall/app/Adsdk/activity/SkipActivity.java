@@ -47,7 +47,7 @@ public class SkipActivity extends AppCompatActivity {
      */
     public void loadAds() {
         try {
-            String data = AppConfig.getInstance().readString(Constant.adsPrefKey, "");
+            String data = AppConfig.getInstance().getString(Constant.adsPrefKey, "");
             UpdateData result = new GsonBuilder().create().fromJson(DecryptEncrypt.decryptToString(data), UpdateData.class);
             customAds.addAll(result.getCustomadsData());
         } catch (Exception e) {
@@ -172,7 +172,7 @@ public class SkipActivity extends AppCompatActivity {
 
         // When the key is unset this defaults to on. It is reapplied on every resume so the
         // navigation bar is hidden each time the screen returns.
-        if (AppConfig.getInstance().readBoolean("FullScreenOnOff", true)) {
+        if (AppConfig.getInstance().getBoolean("FullScreenOnOff", true)) {
             View decorView = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
             decorView.setSystemUiVisibility(uiOptions);

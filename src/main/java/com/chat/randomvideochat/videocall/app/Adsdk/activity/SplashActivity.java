@@ -102,22 +102,6 @@ public class SplashActivity extends AppCompatActivity {
      */
     public Dialog internetDialog;
 
-    /**
-     * These static forwarders let anonymous callbacks reach the instance methods through an
-     * explicit activity reference.
-     */
-    public static boolean hasRunningService(SplashActivity activity, Class<?> serviceClass) {
-        return activity.isServiceRunning(serviceClass);
-    }
-
-    public static void createChannelFor(SplashActivity activity) {
-        activity.createNotificationChannel2();
-    }
-
-    public static void fetchConfigFor(SplashActivity splashActivity) {
-        splashActivity.fetchAppConfig();
-    }
-
     public ConstraintLayout updateLayout;
     public TextView titleText, descriptionText, updateButton, skipButton;
     /**
@@ -156,7 +140,7 @@ public class SplashActivity extends AppCompatActivity {
      * Notification channels exist only on API 26 and later. Older releases skip this step, since
      * notifications there need no channel.
      */
-    public final void createNotificationChannel2() {
+    public final void createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             CharSequence name = "Sample VPN";
             String description = "VPN notification";
@@ -177,9 +161,9 @@ public class SplashActivity extends AppCompatActivity {
      */
     public void decideNextScreen() {
         Log.e("VPNNNN==> ", "" + AppConfig.getInstance().getInt("VpnDialogTime"));
-        if (AppConfig.getInstance().readBoolean("VpnOnOff", false)) {
-            if (AppConfig.getInstance().readBoolean("VpnDialog", false)) {
-                if (AppConfig.getInstance().readInt("VpnDialogTime", 2) == 1 && AppConfig.getInstance().readBoolean("firsttime_connectedVPN", false)) {
+        if (AppConfig.getInstance().getBoolean("VpnOnOff", false)) {
+            if (AppConfig.getInstance().getBoolean("VpnDialog", false)) {
+                if (AppConfig.getInstance().getInt("VpnDialogTime", 2) == 1 && AppConfig.getInstance().getBoolean("firsttime_connectedVPN", false)) {
                     connectVpnFirstTime();
                 } else {
                     navigateToVpn();
@@ -236,28 +220,28 @@ public class SplashActivity extends AppCompatActivity {
         }
     }
     public void navigateToStart() {
-        AppConfig.getInstance().readBoolean(Constant.ISGOOGLESPLASHUSE, false);
-        boolean isAccepted = AppConfig.getInstance().readBoolean(Constant.ACCEPTED, false);
+        AppConfig.getInstance().getBoolean(Constant.ISGOOGLESPLASHUSE, false);
+        boolean isAccepted = AppConfig.getInstance().getBoolean(Constant.policyCheckedKey, false);
         // PolicyOnOff defaults to true, so until the server says otherwise, the policy screen is
-        // shown every launch until ACCEPTED is stored. The intro comes first until it has been
+        // shown every launch until policyCheckedKey is stored. The intro comes first until it has been
         // seen once; its own routing then takes the policy step.
-        if (!AppConfig.getInstance().readBoolean(Constant.introCheckedKey, false)) {
+        if (!AppConfig.getInstance().getBoolean(Constant.introCheckedKey, false)) {
             startActivity(new Intent(SplashActivity.this, IntroActivity.class));
             finish();
-        } else if (AppConfig.getInstance().readBoolean("PolicyOnOff", true) && !isAccepted) {
+        } else if (AppConfig.getInstance().getBoolean("PolicyOnOff", true) && !isAccepted) {
             startActivity(new Intent(SplashActivity.this, PrivacyPolicyActivity.class));
             finish();
         } else {
-            startActivity(AppConfig.getInstance().readBoolean("CustomAdsOnOff", false) ? new Intent(SplashActivity.this, SkipActivity.class) : new Intent(SplashActivity.this, StartActivity.class));
+            startActivity(AppConfig.getInstance().getBoolean("CustomAdsOnOff", false) ? new Intent(SplashActivity.this, SkipActivity.class) : new Intent(SplashActivity.this, StartActivity.class));
             finish();
         }
     }
 
     public void navigateToVpn() {
-        boolean isAccepted = AppConfig.getInstance().readBoolean(Constant.ACCEPTED, false);
+        boolean isAccepted = AppConfig.getInstance().getBoolean(Constant.policyCheckedKey, false);
         // The same policy gate as navigateToStart applies here. An unaccepted policy always takes
         // precedence over the VPN screen.
-        startActivity(!AppConfig.getInstance().readBoolean(Constant.introCheckedKey, false) ? new Intent(SplashActivity.this, IntroActivity.class) : AppConfig.getInstance().readBoolean("PolicyOnOff", true) && !isAccepted ? new Intent(SplashActivity.this, PrivacyPolicyActivity.class) : new Intent(SplashActivity.this, VPN_Activity.class));
+        startActivity(!AppConfig.getInstance().getBoolean(Constant.introCheckedKey, false) ? new Intent(SplashActivity.this, IntroActivity.class) : AppConfig.getInstance().getBoolean("PolicyOnOff", true) && !isAccepted ? new Intent(SplashActivity.this, PrivacyPolicyActivity.class) : new Intent(SplashActivity.this, VPN_Activity.class));
         finish();
     }
 
@@ -306,7 +290,7 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * This is the same sequence as connectVpnFirstTime, but it connects to the server default
-     * country stored in DEFAULTVPNCODE instead of the last one used.
+     * country stored in defaultCountryCodeKey instead of the last one used.
      */
     public void connectVpnDefault() {
         unified.vpn.sdk.k_2 vpnStart = unified.vpn.sdk.k_2.a();
@@ -357,7 +341,7 @@ public class SplashActivity extends AppCompatActivity {
                                 public void onRetry() {
                                     internetDialog.dismiss();
                                     if (Constant.isNetworkActive(SplashActivity.this)) {
-                                        fetchConfigFor(SplashActivity.this);
+                                        fetchAppConfig();
                                     } else {
                                         internetDialog.show();
                                     }
@@ -372,8 +356,8 @@ public class SplashActivity extends AppCompatActivity {
                                 Log.e("GETDATA : ", " " + DecryptEncrypt.decryptToString(data));
                                 UpdateData obj = new GsonBuilder().create().fromJson(DecryptEncrypt.decryptToString(data), UpdateData.class);
                                 // The raw encrypted response is stored, not the decrypted JSON.
-                                // Readers of APIDATA have to decrypt it again.
-                                AppConfig.getInstance().putString(Constant.APIDATA, response.body());
+                                // Readers of adsPrefKey have to decrypt it again.
+                                AppConfig.getInstance().putString(Constant.adsPrefKey, response.body());
                                 // Another VPN counts as active only when the network is connected
                                 // and the server reports OtherVpnConnected == 2. VpnOnOff is then
                                 // forced false before it is stored, so decideNextScreen goes
@@ -391,9 +375,9 @@ public class SplashActivity extends AppCompatActivity {
                                 AppConfig.getInstance().putBoolean("VpnDialog", obj.getVpnDialog());
                                 AppConfig.getInstance().putBoolean("VpnOnOff", obj.getVpnOnOff());
                                 AppConfig.getInstance().putInt("VpnDialogTime", obj.getVpnDialogTime());
-                                AppConfig.getInstance().putString(Constant.DEFAULTVPN, obj.getVpnDefault().name);
-                                AppConfig.getInstance().putString(Constant.DEFAULTVPNCODE, obj.getVpnDefault().code);
-                                AppConfig.getInstance().putString(Constant.DEFAULTVPNFLAG, obj.getVpnDefault().flag);
+                                AppConfig.getInstance().putString(Constant.defaultVpnCountryKey, obj.getVpnDefault().name);
+                                AppConfig.getInstance().putString(Constant.defaultCountryCodeKey, obj.getVpnDefault().code);
+                                AppConfig.getInstance().putString(Constant.defaultVpnImageKey, obj.getVpnDefault().flag);
                                 AppConfig.getInstance().putInt("GoogleIntervalCount", obj.getGoogleIntervalCount());
                                 // Both app-side counters go back to 0 on every successful config
                                 // fetch, so interval counting restarts each launch.
@@ -437,15 +421,15 @@ public class SplashActivity extends AppCompatActivity {
                                 AppConfig.getInstance().putString("OneSignalAppId", obj.getOneSignalAppId());
                                 AppConfig.getInstance().putBoolean("ShowDialogBeforeAds", obj.getShowDialogBeforeAds());
                                 AppConfig.getInstance().putDouble("DialogTimeInSec", obj.getDialogTimeInSec());
-                                AppConfig.getInstance().putString(Constant.GINTERAD, obj.getGoogleInterAds());
-                                AppConfig.getInstance().putString(Constant.GNATIVEAD, obj.getGoogleNativeAds());
-                                AppConfig.getInstance().putString(Constant.GAPPOPENAD, obj.getGoogleAppOpenAds());
+                                AppConfig.getInstance().putString(Constant.googleInterAdsKey, obj.getGoogleInterAds());
+                                AppConfig.getInstance().putString(Constant.googleNativeAdsKey, obj.getGoogleNativeAds());
+                                AppConfig.getInstance().putString(Constant.googleAppOpenAdsKey, obj.getGoogleAppOpenAds());
                                 OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
                                 // OneSignal Initialization
                                 OneSignal.initWithContext(RedApplication.getInstance());
                                 // The OneSignal app id is read back from the value just stored and
                                 // falls back to "" when absent.
-                                OneSignal.setAppId(AppConfig.getInstance().readString("OneSignalAppId", ""));
+                                OneSignal.setAppId(AppConfig.getInstance().getString("OneSignalAppId", ""));
                                 if (re.b(SplashActivity.this)) {
                                     try {
                                         // If the app has no meta-data bundle, bundle.getString
@@ -505,8 +489,8 @@ public class SplashActivity extends AppCompatActivity {
                                 // selects none. When AllPagesNativeBackgroundOnOff is false the
                                 // map stays empty. The map is written either way, so the previous
                                 // selection is always replaced.
-                                int opendActivities = AppConfig.getInstance().readInt("AllPagesNativeBackgroundCount", 0);
-                                if (AppConfig.getInstance().readBoolean("AllPagesNativeBackgroundOnOff", true)) {
+                                int opendActivities = AppConfig.getInstance().getInt("AllPagesNativeBackgroundCount", 0);
+                                if (AppConfig.getInstance().getBoolean("AllPagesNativeBackgroundOnOff", true)) {
                                     if (opendActivities < activityNameListConfigData.size()) {
                                         Collections.shuffle(activityNameListConfigData);
                                         // The names in the list are distinct, so the containsKey
@@ -524,7 +508,7 @@ public class SplashActivity extends AppCompatActivity {
                                 // The channel id created here is "vpn", the same string passed in
                                 // the notification setup below, so the channel exists before any
                                 // notification can use it.
-                                createChannelFor(SplashActivity.this);
+                                createNotificationChannel();
 
                                 u1_2 vpnConfig = u1_2.d()
                                         .c(obj.getVpnUrl())
@@ -661,7 +645,7 @@ public class SplashActivity extends AppCompatActivity {
                 public void onRetry() {
                     internetDialog.dismiss();
                     if (Constant.isNetworkActive(SplashActivity.this)) {
-                        fetchConfigFor(SplashActivity.this);
+                        fetchAppConfig();
                     } else {
                         internetDialog.show();
                     }
@@ -673,7 +657,7 @@ public class SplashActivity extends AppCompatActivity {
     public void connectLastVpn() {
         // The inner and outer reads use the same key, so the effective fallback is lowercase "us".
         // The log line falls back to "US".
-        Log.e("CONNECT_VPN 1 : ", AppConfig.getInstance().readString("lastconnectedVPN", "US"));
+        Log.e("CONNECT_VPN 1 : ", AppConfig.getInstance().getString("lastconnectedVPN", "US"));
         // Strategy names are added in a fixed order: "hydra", the two hd_2 entries, then
         // "openvpn_udp".
         List<String> strategies = new ArrayList<>();
@@ -686,7 +670,7 @@ public class SplashActivity extends AppCompatActivity {
                         .u("m_ui")
                         .w(strategies)
                         .v("hydra")
-                        .x(AppConfig.getInstance().readString("lastconnectedVPN", AppConfig.getInstance().readString("lastconnectedVPN", "us")))
+                        .x(AppConfig.getInstance().getString("lastconnectedVPN", AppConfig.getInstance().getString("lastconnectedVPN", "us")))
                         .q(),
                 new i2_2() {
                     @Override
@@ -704,7 +688,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     public void connectSavedVpn() {
-        Log.e("CONNECT_VPN 2 : ", AppConfig.getInstance().readString(Constant.DEFAULTVPNCODE, "US"));
+        Log.e("CONNECT_VPN 2 : ", AppConfig.getInstance().getString(Constant.defaultCountryCodeKey, "US"));
         List<String> strategies = new ArrayList<>();
         strategies.add("hydra");
         strategies.add(hd_2.a().b());
@@ -715,7 +699,7 @@ public class SplashActivity extends AppCompatActivity {
                         .u("m_ui")
                         .w(strategies)
                         .v("hydra")
-                        .x(AppConfig.getInstance().readString(Constant.DEFAULTVPNCODE, "US"))
+                        .x(AppConfig.getInstance().getString(Constant.defaultCountryCodeKey, "US"))
                         .q(),
                 new i2_2() {
                     @Override
@@ -784,7 +768,7 @@ public class SplashActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!hasRunningService(SplashActivity.this, MyCheckService.class)) {
+                if (!isServiceRunning(MyCheckService.class)) {
                     Intent intent2 = new Intent(SplashActivity.this, MyCheckService.class);
                     startService(intent2);
                 }

@@ -66,7 +66,7 @@ public class StartActivity extends AppCompatActivity {
      */
     public final void loadAds() {
         try {
-            String data = AppConfig.getInstance().readString(Constant.adsPrefKey, "");
+            String data = AppConfig.getInstance().getString(Constant.adsPrefKey, "");
             UpdateData result = new GsonBuilder().create().fromJson(DecryptEncrypt.decryptToString(data), UpdateData.class);
             customAds.addAll(result.getCustomadsData());
         } catch (Exception e) {
@@ -97,7 +97,7 @@ public class StartActivity extends AppCompatActivity {
     public void onBackPressed() {
         // The default here is false, while VPN_Activity reads the same key with a default of true.
         // When the key is set, the back ad is shown and the screen finishes only after it closes.
-        if (AppConfig.getInstance().readBoolean("CustomAdsOnOff", false)) {
+        if (AppConfig.getInstance().getBoolean("CustomAdsOnOff", false)) {
             new BackAdManager().showBackAd(StartActivity.this, new BackAdManager.BackAdCallback() {
                 @Override
                 public void onAdClosed() {
@@ -186,7 +186,7 @@ public class StartActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The link is read from config on every tap, so a changed value takes effect
                 // without restarting the screen.
-                Constant.openChromeTab(StartActivity.this, Uri.parse(AppConfig.getInstance().readString("PolicyLink", "")));
+                Constant.openChromeTab(StartActivity.this, Uri.parse(AppConfig.getInstance().getString("PolicyLink", "")));
             }
         });
     }
@@ -196,7 +196,7 @@ public class StartActivity extends AppCompatActivity {
         super.onResume();
 
         // Defaults to on when unset. It is reapplied on each resume.
-        if (AppConfig.getInstance().readBoolean("FullScreenOnOff", true)) {
+        if (AppConfig.getInstance().getBoolean("FullScreenOnOff", true)) {
             View decorView = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
             decorView.setSystemUiVisibility(uiOptions);

@@ -79,7 +79,7 @@ public class VPN_Activity extends AppCompatActivity {
      */
     public void openNextScreen() {
         Intent i;
-        if (AppConfig.getInstance().readBoolean("CustomAdsOnOff", true)) {
+        if (AppConfig.getInstance().getBoolean("CustomAdsOnOff", true)) {
             i = new Intent(VPN_Activity.this, SkipActivity.class);
         } else {
             i = new Intent(VPN_Activity.this, StartActivity.class);
@@ -177,13 +177,13 @@ public class VPN_Activity extends AppCompatActivity {
         // Saved before it is read back on the next lines, so x(...) receives the country current
         // at call time, which is lastVpnCountry.
         AppConfig.getInstance().putString("lastconnectedVPN", lastVpnCountry);
-        Log.e("CONNECT_VPN 3: ", AppConfig.getInstance().readString("lastconnectedVPN", lastVpnCountry));
+        Log.e("CONNECT_VPN 3: ", AppConfig.getInstance().getString("lastconnectedVPN", lastVpnCountry));
         mn.a().b()
                 .a(new uk.b_2()
                         .u("m_ui")
                         .w(fallbackOrder)
                         .v("hydra")
-                        .x(AppConfig.getInstance().readString("lastconnectedVPN", lastVpnCountry))
+                        .x(AppConfig.getInstance().getString("lastconnectedVPN", lastVpnCountry))
                         .q(), new i2_2() {
                     @Override
                     public void a(iq t) {
@@ -217,10 +217,10 @@ public class VPN_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a_activity_vpn);
 
-        String data = AppConfig.getInstance().readString(Constant.adsPrefKey, "");
+        String data = AppConfig.getInstance().getString(Constant.adsPrefKey, "");
         // Starts from the stored default country code, or "US" when none is stored. The country
         // list can later replace it.
-        lastVpnCountry = AppConfig.getInstance().readString(Constant.defaultCountryCodeKey, "US");
+        lastVpnCountry = AppConfig.getInstance().getString(Constant.defaultCountryCodeKey, "US");
         // vpnList must be filled before the adapter is created below, because it is passed in
         // directly.
         updateData = new GsonBuilder().create().fromJson(DecryptEncrypt.decryptToString(data), UpdateData.class);

@@ -75,14 +75,6 @@ public class Constant {
     public static String defaultVpnImageKey = "default_vpn_img";
 
     public static String adsPrefKey = "mAds";
-    public static String APIDATA = adsPrefKey;
-    public static String ACCEPTED = policyCheckedKey;
-    public static String DEFAULTVPN = defaultVpnCountryKey;
-    public static String DEFAULTVPNCODE = defaultCountryCodeKey;
-    public static String DEFAULTVPNFLAG = defaultVpnImageKey;
-    public static String GINTERAD = googleInterAdsKey;
-    public static String GNATIVEAD = googleNativeAdsKey;
-    public static String GAPPOPENAD = googleAppOpenAdsKey;
     public static String ISGOOGLESPLASHUSE = "isGoogleSplashUse";
     public static String adsLogTag = "adsLog";
 
@@ -155,9 +147,7 @@ public class Constant {
         // turns it off or z is false.
         if (AppConfig.getInstance().getBoolean("GoogleExitSplashInterOnOff", true) && z) {
             AppConfig.getInstance().putInt("APP_INTERVAL_COUNT", 0);
-            ActionAdManager actionAdManager = new ActionAdManager();
-
-            actionAdManager.showActionAd(activity, new ActionAdManager.ActionAdCallback() {
+            new ActionAdManager().showActionAd(activity, new ActionAdManager.ActionAdCallback() {
 
                 @Override
                 public void onAdClosed() {

@@ -40,7 +40,7 @@ public class HomeScreensTest {
     @Before
     public void setUp() throws Exception {
         AppConfig.getInstance().putBoolean("AdsOnOff", false);
-        AppConfig.getInstance().putString(Constant.APIDATA, encrypt(ADS));
+        AppConfig.getInstance().putString(Constant.adsPrefKey, encrypt(ADS));
         Constant.exitDialog = null;
     }
 
@@ -106,9 +106,9 @@ public class HomeScreensTest {
 
     @Test
     public void emptyOrUndecryptableConfigLeavesTheListsEmpty() {
-        AppConfig.getInstance().putString(Constant.APIDATA, "");
+        AppConfig.getInstance().putString(Constant.adsPrefKey, "");
         assertEquals(0, list(Robolectric.setupActivity(StartActivity.class)).getAdapter().getItemCount());
-        AppConfig.getInstance().putString(Constant.APIDATA, "00112233");
+        AppConfig.getInstance().putString(Constant.adsPrefKey, "00112233");
         assertEquals(0, list(Robolectric.setupActivity(SkipActivity.class)).getAdapter().getItemCount());
         assertEquals(0, list(Robolectric.setupActivity(MoreAppActivity.class)).getAdapter().getItemCount());
     }

@@ -61,12 +61,12 @@ public class PolicyAndVpnTest {
         accept.performClick();
         assertEquals("Please Accept Privacy policy First !!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(policy).getNextStartedActivity());
-        assertFalse(config.readBoolean(Constant.ACCEPTED, false));
+        assertFalse(config.getBoolean(Constant.policyCheckedKey, false));
 
         policy.findViewById(R.id.toggle).performClick();
         assertTrue(accept.isEnabled());
         accept.performClick();
-        assertTrue(config.readBoolean(Constant.ACCEPTED, false));
+        assertTrue(config.getBoolean(Constant.policyCheckedKey, false));
         assertEquals(VPN_Activity.class.getName(), next(policy));
         assertTrue(policy.isFinishing());
     }
@@ -85,10 +85,10 @@ public class PolicyAndVpnTest {
     }
 
     void storeVpnConfig(String carrierId) throws Exception {
-        config.putString(Constant.APIDATA, encrypt("{\"VpnListCountry\":[{\"name\":\"Germany\",\"code\":\"DE\"},"
+        config.putString(Constant.adsPrefKey, encrypt("{\"VpnListCountry\":[{\"name\":\"Germany\",\"code\":\"DE\"},"
                 + "{\"name\":\"Japan\",\"code\":\"JP\"}]}"));
-        config.putString(Constant.DEFAULTVPN, "United States");
-        config.putString(Constant.DEFAULTVPNCODE, "US");
+        config.putString(Constant.defaultVpnCountryKey, "United States");
+        config.putString(Constant.defaultCountryCodeKey, "US");
         mn.d(u1_2.d().c("http://127.0.0.1").e(carrierId).d(), rn.b().a());
     }
 

@@ -85,9 +85,9 @@ public class SplashActivityTest {
         JsonObject app = apps.getAsJsonObject("com.kt.fakevideocall");
         JsonParser.parseString(changes).getAsJsonObject().entrySet().forEach(e -> app.add(e.getKey(), e.getValue()));
         ConfigServer.data = Files.writeString(tmp.newFile().toPath(), apps.toString());
-        config.putString(Constant.APIDATA, null);
+        config.putString(Constant.adsPrefKey, null);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        await(() -> !config.getString(Constant.APIDATA, "").isEmpty());
+        await(() -> !config.getString(Constant.adsPrefKey, "").isEmpty());
         return splash;
     }
 
@@ -103,9 +103,9 @@ public class SplashActivityTest {
     @Test
     public void configIsFetchedDecryptedAndStoredThenIntroOpens() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        await(() -> !config.getString(Constant.APIDATA, "").isEmpty());
+        await(() -> !config.getString(Constant.adsPrefKey, "").isEmpty());
         JsonObject shipped = JsonParser.parseString(Files.readString(DATA)).getAsJsonObject().getAsJsonObject("com.kt.fakevideocall");
-        assertEquals(shipped, JsonParser.parseString(DecryptEncrypt.decryptToString(config.getString(Constant.APIDATA, ""))));
+        assertEquals(shipped, JsonParser.parseString(DecryptEncrypt.decryptToString(config.getString(Constant.adsPrefKey, ""))));
         assertTrue(config.getBoolean("VpnOnOff", false));
         assertEquals(1, config.getInt("VpnDialogTime", 0));
         assertEquals("us", config.getString(Constant.defaultCountryCodeKey, ""));
@@ -170,7 +170,7 @@ public class SplashActivityTest {
         shadowOf(connectivity).setActiveNetworkInfo(online);
         dialog.findViewById(R.id.btnRetry).performClick();
         assertTrue(!dialog.isShowing());
-        await(() -> !config.getString(Constant.APIDATA, "").isEmpty());
+        await(() -> !config.getString(Constant.adsPrefKey, "").isEmpty());
     }
 
     @Test
@@ -182,7 +182,7 @@ public class SplashActivityTest {
         assertTrue(((TextView) dialog.findViewById(R.id.txtError)).getText().toString().contains("127.0.0.1"));
         server = ConfigServer.start(URI.create(Constant.getMain()).getPort());
         dialog.findViewById(R.id.btnRetry).performClick();
-        await(() -> !config.getString(Constant.APIDATA, "").isEmpty());
+        await(() -> !config.getString(Constant.adsPrefKey, "").isEmpty());
         assertEquals(IntroActivity.class.getName(), next(splash));
     }
 
@@ -193,9 +193,9 @@ public class SplashActivityTest {
         assertTrue(dialog.isShowing());
         assertNull(next(splash));
         ConfigServer.data = DATA;
-        config.putString(Constant.APIDATA, null);
+        config.putString(Constant.adsPrefKey, null);
         dialog.findViewById(R.id.btnRetry).performClick();
-        await(() -> !config.getString(Constant.APIDATA, "").isEmpty());
+        await(() -> !config.getString(Constant.adsPrefKey, "").isEmpty());
         assertEquals(IntroActivity.class.getName(), next(splash));
     }
 
