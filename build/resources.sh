@@ -9,7 +9,7 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 ex=$out/aar-x
 mkdir -p "$ex" "$out/classes" "$out/test-classes/com/android/tools" "$out/generated-sources/r" "$out/native" "$out/assets"
 
-res=() pkgs=(org.jitsi.meet.sdk)
+res=() pkgs=()
 for f in "$out"/aar/*.aar; do
   n=$(basename "$f" .aar) d=$ex/$(basename "$f" .aar)
   dest=$out/classes

@@ -26,8 +26,8 @@ public class AdBannerSwitcher {
             } else {
                 // Any non-zero value picks the mini native ad. These views always come from the
                 // activity, and the view argument is ignored.
-                FrameLayout bannerLayout=(FrameLayout) activity.findViewById(R.id.nativeAdBanner_new);
-                TextView ad_space_banner=(TextView) activity.findViewById(R.id.ad_space_banner_new);
+                FrameLayout bannerLayout = activity.findViewById(R.id.nativeAdBanner_new);
+                TextView ad_space_banner = activity.findViewById(R.id.ad_space_banner_new);
                 new NativeAdManager2().showMiniNativeAd(activity, bannerLayout,ad_space_banner);
             }
         }

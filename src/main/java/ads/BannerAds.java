@@ -63,11 +63,11 @@ public class BannerAds {
      */
     public FrameLayout getBannerLayout(Activity activity,View view) {
 
-        return view != null ? (FrameLayout) view.findViewById(R.id.banner) : (FrameLayout) activity.findViewById(R.id.banner);
+        return view != null ? view.findViewById(R.id.banner) : activity.findViewById(R.id.banner);
     }
     public TextView getAdSpaceView(Activity activity,View view) {
 
-        return view != null ? (TextView) view.findViewById(R.id.ad_space_banner_) : (TextView) activity.findViewById(R.id.ad_space_banner_);
+        return view != null ? view.findViewById(R.id.ad_space_banner_) : activity.findViewById(R.id.ad_space_banner_);
     }
 
     /**
@@ -177,7 +177,7 @@ public class BannerAds {
                 if (AppConfig.getInstance().getBoolean("QurekaOnOff", true) && AppConfig.getInstance().getBoolean("QurekaBannerOnOff", true)) {
 
                     LinearLayout quriker_banner = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.a_qureka_banner, null);
-                    ImageView imageView = (ImageView) quriker_banner.findViewById(R.id.imageView);
+                    ImageView imageView = quriker_banner.findViewById(R.id.imageView);
                     showRotatingImage(activity, imageView, "1");
 
                     quriker_banner.setOnClickListener(new View.OnClickListener() {

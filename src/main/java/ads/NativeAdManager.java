@@ -335,7 +335,7 @@ public class NativeAdManager {
                             cvNative.setCardBackgroundColor(color);
                         }
 
-                        NativeAdView adLay = (NativeAdView) adView.findViewById(R.id.uadview);
+                        NativeAdView adLay = adView.findViewById(R.id.uadview);
                         // Index 0 is the only entry the single-slot cache can hold.
                         populateNativeAdView(nativeAds.get(0), adLay);
 
@@ -551,7 +551,7 @@ public class NativeAdManager {
                                 cvNative.setCardBackgroundColor(color);
                             }
 
-                            NativeAdView adLay = (NativeAdView) adView.findViewById(R.id.uadview);
+                            NativeAdView adLay = adView.findViewById(R.id.uadview);
                             // Reads NativeAdManager's own cache, which NativeAdPreloader never
                             // fills.
                             populateNativeAdView(nativeAds.get(0), adLay);

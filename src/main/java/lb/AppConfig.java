@@ -34,11 +34,11 @@ public class AppConfig {
      */
     public static synchronized AppConfig getInstance() {
         Context app = RedApplication.getInstance();
-        if (app != null && PreferenceProvider.k != app) {
+        if (app != null && PreferenceProvider.appContext != app) {
             app.getContentResolver().getType(PreferenceProvider.CONTENT_URI);
         }
-        if (instance == null || instance.context != PreferenceProvider.k) {
-            instance = new AppConfig(PreferenceProvider.k);
+        if (instance == null || instance.context != PreferenceProvider.appContext) {
+            instance = new AppConfig(PreferenceProvider.appContext);
         }
         return instance;
     }

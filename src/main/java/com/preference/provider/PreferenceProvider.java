@@ -7,19 +7,20 @@ import android.database.Cursor;
 import android.net.Uri;
 
 /**
- * Created with the app's process, before the application; it keeps the application context in k
- * for AppConfig and the screens that need a context outside an activity. It serves no data.
+ * Created with the app's process, before the application; it keeps the application context in
+ * appContext for AppConfig and the screens that need a context outside an activity. It serves no
+ * data.
  */
 public class PreferenceProvider extends ContentProvider {
 
     public static final String AUTHORITY = "com.kt.fakevideocall.preferenceprovider";
     public static final Uri CONTENT_URI = Uri.parse("content://" + AUTHORITY);
 
-    public static Context k;
+    public static Context appContext;
 
     @Override
     public boolean onCreate() {
-        k = getContext().getApplicationContext();
+        appContext = getContext().getApplicationContext();
         return true;
     }
 

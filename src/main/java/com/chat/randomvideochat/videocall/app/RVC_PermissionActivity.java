@@ -9,6 +9,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.chat.randomvideochat.videocall.app.pref.Constants;
 import com.kt.fakevideocall.R;
@@ -30,9 +32,6 @@ public class RVC_PermissionActivity extends AppCompatActivity {
 
     public TextView continueButton;
     public AnswerPreferences prefs;
-    /**
-     * Must stay equal to the 1001 checked in onRequestPermissionsResult, or results are ignored.
-     */
     public int requestCode = 1001;
 
     @Override
@@ -54,20 +53,20 @@ public class RVC_PermissionActivity extends AppCompatActivity {
         continueButton = findViewById(R.id.tv_coninue);
 
         // Permissions not yet granted at start
-        ArrayList permissionList = new ArrayList();
+        ArrayList<String> permissionList = new ArrayList<>();
         // The list is built once, in onCreate. It only changes if the activity is recreated.
-        if (androidx.core.content.ContextCompat.checkSelfPermission(RVC_PermissionActivity.this, "android.permission.CAMERA") != 0) {
-            permissionList.add("android.permission.CAMERA");
+        if (ContextCompat.checkSelfPermission(RVC_PermissionActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            permissionList.add(Manifest.permission.CAMERA);
         } else {
             prefs.putBoolean(Constants.CAMERA_GRANTED, true);
         }
-        if (androidx.core.content.ContextCompat.checkSelfPermission(RVC_PermissionActivity.this, "android.permission.RECORD_AUDIO") != 0) {
-            permissionList.add("android.permission.RECORD_AUDIO");
+        if (ContextCompat.checkSelfPermission(RVC_PermissionActivity.this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            permissionList.add(Manifest.permission.RECORD_AUDIO);
         } else {
             prefs.putBoolean(Constants.AUDIO_GRANTED, true);
         }
-        if (androidx.core.content.ContextCompat.checkSelfPermission(RVC_PermissionActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            permissionList.add("android.permission.WRITE_EXTERNAL_STORAGE");
+        if (ContextCompat.checkSelfPermission(RVC_PermissionActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            permissionList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         } else {
             prefs.putBoolean(Constants.STORAGE_GRANTED, true);
         }
@@ -105,13 +104,13 @@ public class RVC_PermissionActivity extends AppCompatActivity {
                 } else {
                     // With an empty list no request is made and the click has no effect.
                     if (!permissionList.isEmpty()) {
-                        // Copies the untyped list into the String[] the request call takes. For
-                        // example, camera and audio missing gives a two-element array.
+                        // Copies the list into the String[] the request call takes. For example,
+                        // camera and audio missing gives a two-element array.
                         String[] newPermissionStr = new String[permissionList.size()];
                         for (int i = 0; i < newPermissionStr.length; i++) {
-                            newPermissionStr[i] = (String) permissionList.get(i);
+                            newPermissionStr[i] = permissionList.get(i);
                         }
-                        androidx.core.app.ActivityCompat.requestPermissions(RVC_PermissionActivity.this, newPermissionStr, requestCode);
+                        ActivityCompat.requestPermissions(RVC_PermissionActivity.this, newPermissionStr, requestCode);
                     }
                 }
 
@@ -125,7 +124,7 @@ public class RVC_PermissionActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Results for any other request code are ignored.
-        if (requestCode == 1001) {
+        if (requestCode == this.requestCode) {
 
             // An empty result array means the request was interrupted before the user answered.
             if (grantResults.length > 0) {

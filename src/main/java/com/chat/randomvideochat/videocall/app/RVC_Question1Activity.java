@@ -138,10 +138,10 @@ public class RVC_Question1Activity extends AppCompatActivity {
         // Each listener unchecks the other two buttons to enforce a single choice.
         singleRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Only checking clears the others. The resulting setChecked(false) calls re-enter
-                // the other listeners with b false and stop there.
-                if (b) {
+                // the other listeners with isChecked false and stop there.
+                if (isChecked) {
                     marriedRadio.setChecked(false);
                     divorcedRadio.setChecked(false);
                 }
@@ -150,8 +150,8 @@ public class RVC_Question1Activity extends AppCompatActivity {
 
         marriedRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     singleRadio.setChecked(false);
                     divorcedRadio.setChecked(false);
                 }
@@ -160,8 +160,8 @@ public class RVC_Question1Activity extends AppCompatActivity {
 
         divorcedRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     singleRadio.setChecked(false);
                     marriedRadio.setChecked(false);
                 }

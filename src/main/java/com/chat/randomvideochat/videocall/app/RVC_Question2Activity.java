@@ -135,8 +135,8 @@ public class RVC_Question2Activity extends AppCompatActivity {
         // this, so the calls do not loop.
         bachelorsRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     masterRadio.setChecked(false);
                     otherRadio.setChecked(false);
                 }
@@ -145,8 +145,8 @@ public class RVC_Question2Activity extends AppCompatActivity {
 
         masterRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     otherRadio.setChecked(false);
                     bachelorsRadio.setChecked(false);
                 }
@@ -155,8 +155,8 @@ public class RVC_Question2Activity extends AppCompatActivity {
 
         otherRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     bachelorsRadio.setChecked(false);
                     masterRadio.setChecked(false);
                 }

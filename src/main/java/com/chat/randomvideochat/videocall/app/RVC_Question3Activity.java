@@ -42,16 +42,13 @@ public class RVC_Question3Activity extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        // enabled never changes, so showNativeAd always receives false here, as on the other
-        // question screens.
-        boolean enabled = true;
         super.onResume();
         // The UI flags are applied only when FullScreenOnOff is true, and a missing value counts
         // as true. They are set again on every resume.
         if (AppConfig.getInstance().getBoolean("FullScreenOnOff", true)) {
-            getWindow().getDecorView().setSystemUiVisibility(4098);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
-        new NativeAdManager().showNativeAd(this, null, !enabled);
+        new NativeAdManager().showNativeAd(this, null, false);
         new AdBannerSwitcher().showAd(this, null);
     }
 

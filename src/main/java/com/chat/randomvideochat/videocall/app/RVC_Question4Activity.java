@@ -60,7 +60,7 @@ public class RVC_Question4Activity extends AppCompatActivity {
         // The UI flags are reapplied on each resume, but only while FullScreenOnOff is true, which
         // is also the default when the value is missing.
         if (AppConfig.getInstance().getBoolean("FullScreenOnOff", true)) {
-            getWindow().getDecorView().setSystemUiVisibility(4098);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         new NativeAdManager().showNativeAd(this, null, false);
         new AdBannerSwitcher().showAd(this, null);

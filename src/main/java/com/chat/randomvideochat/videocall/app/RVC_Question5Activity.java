@@ -46,7 +46,7 @@ public class RVC_Question5Activity extends AppCompatActivity {
         // FullScreenOnOff gates the UI flags and counts as true when missing. The flags are set
         // again on every resume.
         if (AppConfig.getInstance().getBoolean("FullScreenOnOff", true)) {
-            getWindow().getDecorView().setSystemUiVisibility(4098);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         new NativeAdManager().showNativeAd(this, null, false);
         new AdBannerSwitcher().showAd(this, null);

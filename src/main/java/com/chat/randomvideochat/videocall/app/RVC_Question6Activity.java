@@ -59,7 +59,7 @@ public class RVC_Question6Activity extends AppCompatActivity {
         // Applied only while FullScreenOnOff is true, and a missing value counts as true. The
         // flags are set again on each resume.
         if (AppConfig.getInstance().getBoolean("FullScreenOnOff", true)) {
-            getWindow().getDecorView().setSystemUiVisibility(4098);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         new NativeAdManager().showNativeAd(this, null, false);
         new AdBannerSwitcher().showAd(this, null);

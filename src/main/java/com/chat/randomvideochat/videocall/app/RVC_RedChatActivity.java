@@ -66,7 +66,7 @@ public class RVC_RedChatActivity extends AppCompatActivity {
      */
     public static void sendCallCut() {
         if (!callActive) {
-            RedApplication.adShowing = false;
+            RedApplication.callInProgress = false;
             loadingLayout.setVisibility(View.GONE);
             callButton.setVisibility(View.VISIBLE);
             JSONObject jsonObject = new JSONObject();
@@ -82,13 +82,13 @@ public class RVC_RedChatActivity extends AppCompatActivity {
 
 
     /**
-     * With no open socket (adLoaded false), a click only starts a connection, through the network
-     * check, and sends nothing. The user has to tap again after handleOpen runs. Without a network
-     * the check shows the error dialog.
+     * With no open socket (socketConnected false), a click only starts a connection, through the
+     * network check, and sends nothing. The user has to tap again after handleOpen runs. Without a
+     * network the check shows the error dialog.
      */
     private void onCallButtonClicked(View view) {
         if (isNetworkAvailable(RVC_RedChatActivity.this)) {
-            if (RedApplication.adLoaded) {
+            if (RedApplication.socketConnected) {
                 JSONObject jsonObject = new JSONObject();
                 try {
                     jsonObject.put("event", "call");
@@ -110,11 +110,11 @@ public class RVC_RedChatActivity extends AppCompatActivity {
     public class SocketListener extends WebSocketListener {
 
         public static void markDisconnected() {
-            RedApplication.adLoaded = false;
+            RedApplication.socketConnected = false;
         }
 
         public static void markClosing() {
-            RedApplication.adLoaded = false;
+            RedApplication.socketConnected = false;
         }
 
 
@@ -144,8 +144,8 @@ public class RVC_RedChatActivity extends AppCompatActivity {
          * (counts 0 to 3) before the activity finishes.
          */
         private void handleFailure() {
-            RedApplication.adLoaded = false;
-            RedApplication.adShowing = false;
+            RedApplication.socketConnected = false;
+            RedApplication.callInProgress = false;
             loadingLayout.setVisibility(View.GONE);
             callButton.setVisibility(View.VISIBLE);
             if (RedApplication.retryCount <= RedApplication.maxRetries) {
@@ -176,10 +176,10 @@ public class RVC_RedChatActivity extends AppCompatActivity {
 
                 switch (event) {
                     case "call":
-                        RedApplication.adShowing = true;
+                        RedApplication.callInProgress = true;
                         break;
                     case "call_cut":
-                        RedApplication.adShowing = false;
+                        RedApplication.callInProgress = false;
                         loadingLayout.setVisibility(View.GONE);
                         callButton.setVisibility(View.VISIBLE);
                         hangUp();
@@ -218,18 +218,18 @@ public class RVC_RedChatActivity extends AppCompatActivity {
         }
         /**
          * The order matters. progressLayout is hidden only on the first open, which is checked
-         * while adLoaded is still false, and only then is adLoaded marked true.
+         * while socketConnected is still false, and only then is socketConnected marked true.
          */
         private void handleOpen() {
             callButton.setEnabled(true);
             // Only failures in a row count towards maxRetries.
             RedApplication.retryCount = 0;
 
-            if (!RedApplication.adLoaded && progressLayout != null) {
+            if (!RedApplication.socketConnected && progressLayout != null) {
                 progressLayout.setVisibility(View.GONE);
             }
 
-            RedApplication.adLoaded = true;
+            RedApplication.socketConnected = true;
         }
 
     }
@@ -293,12 +293,12 @@ public class RVC_RedChatActivity extends AppCompatActivity {
                     Logger.log("ENDPOINT_TEXT_MESSAGE_RECEIVED joined%s", event.getData().get("name"));
                     break;
                 case PARTICIPANT_LEFT:
-                    RedApplication.adShowing = false;
+                    RedApplication.callInProgress = false;
                     hangUp();
 
                     break;
                 case CONFERENCE_TERMINATED:
-                    RedApplication.adShowing = false;
+                    RedApplication.callInProgress = false;
                     loadingLayout.setVisibility(View.GONE);
                     callButton.setVisibility(View.VISIBLE);
                     // This tells the server the call ended, so the matchmaking side can release
@@ -333,9 +333,9 @@ public class RVC_RedChatActivity extends AppCompatActivity {
         callButton = findViewById(R.id.liner_call);
         loadingLayout = findViewById(R.id.gif_loading);
 
-        // adShowing is true between a "call" message and a call end. It decides whether the
+        // callInProgress is true between a "call" message and a call end. It decides whether the
         // loading view or the call button is shown.
-        if (RedApplication.adShowing) {
+        if (RedApplication.callInProgress) {
             callButton.setVisibility(View.GONE);
             loadingLayout.setVisibility(View.VISIBLE);
         } else {
@@ -366,12 +366,12 @@ public class RVC_RedChatActivity extends AppCompatActivity {
         new AdBannerSwitcher().showAd(RVC_RedChatActivity.this, null);
         // Reconnects when the socket is not open. Without a network, isNetworkAvailable shows the
         // error dialog.
-        if (!RedApplication.adLoaded) {
+        if (!RedApplication.socketConnected) {
             isNetworkAvailable(RVC_RedChatActivity.this);
         }
-        // adShowing may have changed while another activity, such as the conference screen, was in
-        // front. The views are synced again here.
-        if (RedApplication.adShowing) {
+        // callInProgress may have changed while another activity, such as the conference screen,
+        // was in front. The views are synced again here.
+        if (RedApplication.callInProgress) {
             callButton.setVisibility(View.GONE);
             loadingLayout.setVisibility(View.VISIBLE);
         } else {
@@ -413,20 +413,20 @@ public class RVC_RedChatActivity extends AppCompatActivity {
     }
 
     /**
-     * This has side effects. On Wi-Fi or mobile it connects the socket if adLoaded is false and
-     * returns true. Any other network type, or none, shows the error dialog and returns false.
+     * This has side effects. On Wi-Fi or mobile it connects the socket if socketConnected is false
+     * and returns true. Any other network type, or none, shows the error dialog and returns false.
      */
     public boolean isNetworkAvailable(Activity activity) {
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         if (activeNetwork != null) {
             if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
-                if (!RedApplication.adLoaded) {
+                if (!RedApplication.socketConnected) {
                     connectWebSocket();
                 }
                 return true;
             } else if (activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
-                if (!RedApplication.adLoaded) {
+                if (!RedApplication.socketConnected) {
                     connectWebSocket();
                 }
                 return true;

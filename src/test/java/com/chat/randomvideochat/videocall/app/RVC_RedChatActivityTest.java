@@ -77,8 +77,8 @@ public class RVC_RedChatActivityTest {
     public void setUp() throws Exception {
         server = ChatServer.start(URI.create(Constants.getChatAPI()).getPort());
         AppConfig.getInstance().putBoolean("AdsOnOff", false);
-        RedApplication.adLoaded = false;
-        RedApplication.adShowing = false;
+        RedApplication.socketConnected = false;
+        RedApplication.callInProgress = false;
         RedApplication.webSocket = null;
         RedApplication.retryCount = 0;
         RVC_RedChatActivity.callActive = false;
@@ -109,7 +109,7 @@ public class RVC_RedChatActivityTest {
     private Intent pair() throws Exception {
         openConnected();
         activity.findViewById(R.id.liner_call).performClick();
-        waitFor(() -> RedApplication.adShowing);
+        waitFor(() -> RedApplication.callInProgress);
         partner = new Partner(server.getPort());
         partner.send("{\"event\":\"call\"}");
         JsonObject payload = partner.next("join_call").getAsJsonObject("payload");
@@ -132,16 +132,16 @@ public class RVC_RedChatActivityTest {
     @Test
     public void opensSocketAndHidesProgress() throws Exception {
         openConnected();
-        assertTrue(RedApplication.adLoaded);
+        assertTrue(RedApplication.socketConnected);
         assertTrue(activity.findViewById(R.id.liner_call).isEnabled());
     }
 
     @Test
     public void callWhileSocketIsNotOpenStartsOneConnection() throws Exception {
         openConnected();
-        RedApplication.adLoaded = false;
+        RedApplication.socketConnected = false;
         activity.findViewById(R.id.liner_call).performClick();
-        waitFor(() -> RedApplication.adLoaded && server.getConnections().size() >= 2);
+        waitFor(() -> RedApplication.socketConnected && server.getConnections().size() >= 2);
         Thread.sleep(300);
         // The screen's first connection and the one the click started.
         assertEquals(2, server.getConnections().size());
@@ -153,7 +153,7 @@ public class RVC_RedChatActivityTest {
         activity.findViewById(R.id.liner_call).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.gif_loading).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.liner_call).getVisibility());
-        waitFor(() -> RedApplication.adShowing);
+        waitFor(() -> RedApplication.callInProgress);
     }
 
     @Test
@@ -180,7 +180,7 @@ public class RVC_RedChatActivityTest {
         partner.send("{\"event\":\"call_cut\"}");
         waitFor(conference::isFinishing);
         assertFalse(RVC_RedChatActivity.callActive);
-        assertFalse(RedApplication.adShowing);
+        assertFalse(RedApplication.callInProgress);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.liner_call).getVisibility());
     }
 
@@ -215,7 +215,7 @@ public class RVC_RedChatActivityTest {
                 "{\"event\":\"join_call\",\"payload\":{\"video_code\":\"r\",\"base_url\":\"no url\",\"video_url\":\"v\"}}"}) {
             listener.onMessage(null, text);
         }
-        assertFalse(RedApplication.adShowing);
+        assertFalse(RedApplication.callInProgress);
         assertFalse(RVC_RedChatActivity.callActive);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -225,10 +225,10 @@ public class RVC_RedChatActivityTest {
         openConnected();
         RVC_RedChatActivity.SocketListener listener = activity.new SocketListener();
         listener.onFailure(null, new java.io.IOException("reset"), null);
-        assertFalse(RedApplication.adLoaded);
+        assertFalse(RedApplication.socketConnected);
         assertEquals(1, RedApplication.retryCount);
         assertFalse(activity.isFinishing());
-        waitFor(() -> RedApplication.adLoaded);
+        waitFor(() -> RedApplication.socketConnected);
         RedApplication.retryCount = RedApplication.maxRetries + 1;
         listener.onFailure(null, new java.io.IOException("reset"), null);
         assertTrue(activity.isFinishing());

@@ -13,8 +13,8 @@ import okhttp3.WebSocket;
  */
 public class RedApplication extends Application {
 
-    public static boolean adLoaded = false;
-    public static boolean adShowing = false;
+    public static boolean socketConnected = false;
+    public static boolean callInProgress = false;
 
     public static WebSocket webSocket = null;
     public static int maxRetries = 3;

@@ -140,7 +140,7 @@ public class RVC_ContinueActivity extends AppCompatActivity {
         // Reapplied on every resume, so returning from another screen restores the full-screen
         // mode whenever the config allows it.
         if (AppConfig.getInstance().getBoolean("FullScreenOnOff", true)) {
-            this.getWindow().getDecorView().setSystemUiVisibility(4098);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         new NativeAdManager().showNativeAd(this,null,false);
         new AdBannerSwitcher().showAd(this,null);

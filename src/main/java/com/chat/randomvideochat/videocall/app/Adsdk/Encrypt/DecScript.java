@@ -26,8 +26,8 @@ public class DecScript {
             this.cipher = Cipher.getInstance("AES/CBC/NoPadding");
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
-        } catch (NoSuchPaddingException e2) {
-            e2.printStackTrace();
+        } catch (NoSuchPaddingException e) {
+            e.printStackTrace();
         }
     }
 
@@ -55,9 +55,9 @@ public class DecScript {
         if (keyDataHexString != null) {
             try {
                 if (keyDataHexString.length() != 0) {
-                    // Mode 2 is DECRYPT_MODE. NoPadding needs whole 16-byte blocks, so the input
-                    // must be a multiple of 32 hex characters.
-                    this.cipher.init(2, this.secretKey, this.iv);
+                    // NoPadding needs whole 16-byte blocks, so the input must be a multiple of 32
+                    // hex characters.
+                    this.cipher.init(Cipher.DECRYPT_MODE, this.secretKey, this.iv);
                     byte[] decryptedBytes = this.cipher.doFinal(hexStringToBytes(keyDataHexString));
                     if (decryptedBytes.length > 0) {
                         int i = decryptedBytes.length - 1;

@@ -43,9 +43,9 @@ public class IntroActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a_activity_intro);
 
-        img_next = (ImageView) findViewById(R.id.img_next);
-        img_getstared = (ImageView) findViewById(R.id.img_getstared);
-        img_skip = (ImageView) findViewById(R.id.img_skip);
+        img_next = findViewById(R.id.img_next);
+        img_getstared = findViewById(R.id.img_getstared);
+        img_skip = findViewById(R.id.img_skip);
 
         introModels = new ArrayList<>();
         introModels.add(new IntroModel(R.drawable.intro_image1, "Live On Earth", "Visit the live satellite view in real-time"));

@@ -13,6 +13,7 @@ import com.kt.fakevideocall.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import ads.ActionAdManager;
@@ -41,9 +42,9 @@ public class QurekaInterActivity extends AppCompatActivity {
             loadImages(context, qurekaAds, qurekaAds1, gif_inter_round);
         } else {
             if (!context.isFinishing()) {
-                com.bumptech.glide.Glide.with(context).load(Constant.interImages[AppConfig.getInstance().getInt("qCount", 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(qurekaAds1);
-                com.bumptech.glide.Glide.with(context).load(Constant.interImages[AppConfig.getInstance().getInt("qCount", 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(qurekaAds);
-                com.bumptech.glide.Glide.with(context).asGif().load(Constant.roundImages[AppConfig.getInstance().getInt("qCount", 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(gif_inter_round);
+                Glide.with(context).load(Constant.interImages[AppConfig.getInstance().getInt("qCount", 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(qurekaAds1);
+                Glide.with(context).load(Constant.interImages[AppConfig.getInstance().getInt("qCount", 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(qurekaAds);
+                Glide.with(context).asGif().load(Constant.roundImages[AppConfig.getInstance().getInt("qCount", 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(gif_inter_round);
             }
             // Incremented even when the activity is finishing and no image is loaded, so that slot
             // is skipped.
@@ -76,9 +77,9 @@ public class QurekaInterActivity extends AppCompatActivity {
             googleBackInter = getIntent().getBooleanExtra("GoogleBackInterOnOff", true);
         }
 
-        ImageView qurekaAds = (ImageView) findViewById(R.id.qurekaAds);
-        ImageView qurekaAds1 = (ImageView) findViewById(R.id.qurekaAds1);
-        ImageView qAdsClose = (ImageView) findViewById(R.id.qurekaAdsClose);
+        ImageView qurekaAds = findViewById(R.id.qurekaAds);
+        ImageView qurekaAds1 = findViewById(R.id.qurekaAds1);
+        ImageView qAdsClose = findViewById(R.id.qurekaAdsClose);
         GifImageView gif_inter_round = findViewById(R.id.gif_inter_round);
         RelativeLayout rlMain = findViewById(R.id.rlMain);
 

@@ -113,15 +113,14 @@ public class SkipActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 try {
-                    String message = "Download" + " " + getString(org.jitsi.meet.sdk.R.string.app_name) + " App : " +
+                    String message = "Download" + " " + getString(R.string.app_name) + " App : " +
                             Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
                     Intent i = new Intent();
                     i.setAction(Intent.ACTION_SEND);
                     i.setType("text/plain");
-                    i.putExtra(Intent.EXTRA_SUBJECT, getString(org.jitsi.meet.sdk.R.string.app_name));
+                    i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                     i.putExtra(Intent.EXTRA_TEXT, message);
-                    Intent j = Intent.createChooser(i, "Share Application");
-                    startActivity(j);
+                    startActivity(Intent.createChooser(i, "Share Application"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -51,6 +52,7 @@ import com.chat.randomvideochat.videocall.app.RendUtil.RedApplication;
 import com.chat.randomvideochat.videocall.app.activity.RVC_ContinueActivity;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
+import com.kt.fakevideocall.R;
 import com.onesignal.OneSignal;
 
 import java.util.ArrayList;
@@ -59,8 +61,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
-
-import org.jitsi.meet.sdk.R;
 
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
@@ -116,7 +116,7 @@ public class SplashActivity extends AppCompatActivity {
         // frame is already drawn without the status bar.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
-        setContentView(com.kt.fakevideocall.R.layout.a_activity_splash);
+        setContentView(R.layout.a_activity_splash);
 
         // Test device IDs only take effect if the request configuration is set before the first ad
         // request. Ad loading begins in the config response handler, which always runs after this
@@ -354,7 +354,7 @@ public class SplashActivity extends AppCompatActivity {
                             try {
                                 String data = response.body();
                                 Log.e("GETDATA : ", " " + DecryptEncrypt.decryptToString(data));
-                                UpdateData obj = new GsonBuilder().create().fromJson(DecryptEncrypt.decryptToString(data), UpdateData.class);
+                                UpdateData updateData = new GsonBuilder().create().fromJson(DecryptEncrypt.decryptToString(data), UpdateData.class);
                                 // The raw encrypted response is stored, not the decrypted JSON.
                                 // Readers of adsPrefKey have to decrypt it again.
                                 AppConfig.getInstance().putString(Constant.adsPrefKey, response.body());
@@ -362,9 +362,9 @@ public class SplashActivity extends AppCompatActivity {
                                 // and the server reports OtherVpnConnected == 2. VpnOnOff is then
                                 // forced false before it is stored, so decideNextScreen goes
                                 // straight to the splash ad.
-                                if (Constant.isConnectedToNetwork(SplashActivity.this) && obj.getOtherVpnConnected() == 2) {
+                                if (Constant.isConnectedToNetwork(SplashActivity.this) && updateData.getOtherVpnConnected() == 2) {
                                     Log.e("check3PartyVPN : ", "Connected");
-                                    obj.setVpnOnOff(false);
+                                    updateData.setVpnOnOff(false);
                                 } else {
                                     Log.e("check3PartyVPN : ", "Not Connected");
                                 }
@@ -372,58 +372,58 @@ public class SplashActivity extends AppCompatActivity {
                                 // because that method and the navigation after it read VpnOnOff,
                                 // VpnDialog, VpnDialogTime, GoogleSplashOpenAdsOnOff, PolicyOnOff
                                 // and CustomAdsOnOff back from AppConfig.
-                                AppConfig.getInstance().putBoolean("VpnDialog", obj.getVpnDialog());
-                                AppConfig.getInstance().putBoolean("VpnOnOff", obj.getVpnOnOff());
-                                AppConfig.getInstance().putInt("VpnDialogTime", obj.getVpnDialogTime());
-                                AppConfig.getInstance().putString(Constant.defaultVpnCountryKey, obj.getVpnDefault().name);
-                                AppConfig.getInstance().putString(Constant.defaultCountryCodeKey, obj.getVpnDefault().code);
-                                AppConfig.getInstance().putString(Constant.defaultVpnImageKey, obj.getVpnDefault().flag);
-                                AppConfig.getInstance().putInt("GoogleIntervalCount", obj.getGoogleIntervalCount());
+                                AppConfig.getInstance().putBoolean("VpnDialog", updateData.getVpnDialog());
+                                AppConfig.getInstance().putBoolean("VpnOnOff", updateData.getVpnOnOff());
+                                AppConfig.getInstance().putInt("VpnDialogTime", updateData.getVpnDialogTime());
+                                AppConfig.getInstance().putString(Constant.defaultVpnCountryKey, updateData.getVpnDefault().name);
+                                AppConfig.getInstance().putString(Constant.defaultCountryCodeKey, updateData.getVpnDefault().code);
+                                AppConfig.getInstance().putString(Constant.defaultVpnImageKey, updateData.getVpnDefault().flag);
+                                AppConfig.getInstance().putInt("GoogleIntervalCount", updateData.getGoogleIntervalCount());
                                 // Both app-side counters go back to 0 on every successful config
                                 // fetch, so interval counting restarts each launch.
                                 AppConfig.getInstance().putInt("APP_INTERVAL_COUNT", 0);
-                                AppConfig.getInstance().putInt("GoogleBackInterIntervalCount", obj.getGoogleBackInterIntervalCount());
+                                AppConfig.getInstance().putInt("GoogleBackInterIntervalCount", updateData.getGoogleBackInterIntervalCount());
                                 AppConfig.getInstance().putInt("APP_BACK_COUNT", 0);
-                                AppConfig.getInstance().putBoolean("CustomAdsOnOff", obj.getCustomAdsOnOff());
-                                AppConfig.getInstance().putBoolean("FullScreenOnOff", obj.getFullScreenOnOff());
-                                AppConfig.getInstance().putBoolean("PolicyOnOff", obj.getPolicyOnOff());
-                                AppConfig.getInstance().putBoolean("GoogleBackInterOnOff", obj.getGoogleBackInterOnOff());
-                                AppConfig.getInstance().putBoolean("GoogleSplashOpenAdsOnOff", obj.getGoogleSplashOpenAdsOnOff());
-                                AppConfig.getInstance().putBoolean("GoogleExitSplashInterOnOff", obj.getGoogleExitSplashInterOnOff());
-                                AppConfig.getInstance().putString("QurekaLink", obj.getQurekaLink());
-                                AppConfig.getInstance().putString("PolicyLink", obj.getPolicyLink());
-                                AppConfig.getInstance().putString("GoogleSquareBannerAds", obj.getGoogleSquareBannerAds());
-                                AppConfig.getInstance().putString("GoogleBannerAds", obj.getGoogleBannerAds());
-                                AppConfig.getInstance().putBoolean("GoogleBannerOnOff", obj.getGoogleBannerOnOff());
-                                AppConfig.getInstance().putBoolean("QurekaBannerOnOff", obj.getQurekaBannerOnOff());
-                                AppConfig.getInstance().putInt("GoogleWhichOneNative", obj.getGoogleWhichOneNative());
-                                AppConfig.getInstance().putInt("GoogleWhichOneNativeType", obj.getGoogleWhichOneNativeType());
-                                AppConfig.getInstance().putBoolean("GoogleMiniNativeOnOff", obj.getGoogleMiniNativeOnOff());
-                                AppConfig.getInstance().putBoolean("GoogleLargeNativeOnOff", obj.getGoogleLargeNativeOnOff());
-                                AppConfig.getInstance().putBoolean("GoogleListNativeOnOff", obj.getGoogleListNativeOnOff());
-                                AppConfig.getInstance().putInt("ListNativeWhichOne", obj.getListNativeWhichOne());
-                                AppConfig.getInstance().putInt("ListNativeAfterCount", obj.getListNativeAfterCount());
-                                AppConfig.getInstance().putBoolean("QurekaAppOpenOnOff", obj.getQurekaAppOpenOnOff());
-                                AppConfig.getInstance().putBoolean("QurekaInterOnOff", obj.getQurekaInterOnOff());
-                                AppConfig.getInstance().putBoolean("QurekaBackInterOnOff", obj.getQurekaBackInterOnOff());
-                                AppConfig.getInstance().putBoolean("QurekaMiniNativeOnOff", obj.getQurekaMiniNativeOnOff());
-                                AppConfig.getInstance().putBoolean("QurekaLargeNativeOnOff", obj.getQurekaLargeNativeOnOff());
-                                AppConfig.getInstance().putBoolean("QurekaListNativeOnOff", obj.getQurekaListNativeOnOff());
-                                AppConfig.getInstance().putBoolean("QurekaInterCloseOnOff", obj.getQurekaInterCloseOnOff());
-                                AppConfig.getInstance().putString("GoogleNativeText", obj.getGoogleNativeText());
-                                AppConfig.getInstance().putBoolean("GoogleNativeTextOnOff", obj.getGoogleNativeTextOnOff());
-                                AppConfig.getInstance().putString("NativeBackgroundColor", obj.getNativeBackgroundColor());
-                                AppConfig.getInstance().putInt("AllPagesNativeBackgroundCount", obj.getAllPagesNativeBackgroundCount());
-                                AppConfig.getInstance().putBoolean("HomeNativeBackgroundColorOnOff", obj.getHomeNativeBackgroundColorOnOff());
-                                AppConfig.getInstance().putBoolean("AllPagesNativeBackgroundOnOff", obj.getAllPagesNativeBackgroundOnOff());
-                                AppConfig.getInstance().putBoolean("QurekaOnOff", obj.getQurekaOnOff());
-                                AppConfig.getInstance().putBoolean("AdsOnOff", obj.getAdsOnOff());
-                                AppConfig.getInstance().putString("OneSignalAppId", obj.getOneSignalAppId());
-                                AppConfig.getInstance().putBoolean("ShowDialogBeforeAds", obj.getShowDialogBeforeAds());
-                                AppConfig.getInstance().putDouble("DialogTimeInSec", obj.getDialogTimeInSec());
-                                AppConfig.getInstance().putString(Constant.googleInterAdsKey, obj.getGoogleInterAds());
-                                AppConfig.getInstance().putString(Constant.googleNativeAdsKey, obj.getGoogleNativeAds());
-                                AppConfig.getInstance().putString(Constant.googleAppOpenAdsKey, obj.getGoogleAppOpenAds());
+                                AppConfig.getInstance().putBoolean("CustomAdsOnOff", updateData.getCustomAdsOnOff());
+                                AppConfig.getInstance().putBoolean("FullScreenOnOff", updateData.getFullScreenOnOff());
+                                AppConfig.getInstance().putBoolean("PolicyOnOff", updateData.getPolicyOnOff());
+                                AppConfig.getInstance().putBoolean("GoogleBackInterOnOff", updateData.getGoogleBackInterOnOff());
+                                AppConfig.getInstance().putBoolean("GoogleSplashOpenAdsOnOff", updateData.getGoogleSplashOpenAdsOnOff());
+                                AppConfig.getInstance().putBoolean("GoogleExitSplashInterOnOff", updateData.getGoogleExitSplashInterOnOff());
+                                AppConfig.getInstance().putString("QurekaLink", updateData.getQurekaLink());
+                                AppConfig.getInstance().putString("PolicyLink", updateData.getPolicyLink());
+                                AppConfig.getInstance().putString("GoogleSquareBannerAds", updateData.getGoogleSquareBannerAds());
+                                AppConfig.getInstance().putString("GoogleBannerAds", updateData.getGoogleBannerAds());
+                                AppConfig.getInstance().putBoolean("GoogleBannerOnOff", updateData.getGoogleBannerOnOff());
+                                AppConfig.getInstance().putBoolean("QurekaBannerOnOff", updateData.getQurekaBannerOnOff());
+                                AppConfig.getInstance().putInt("GoogleWhichOneNative", updateData.getGoogleWhichOneNative());
+                                AppConfig.getInstance().putInt("GoogleWhichOneNativeType", updateData.getGoogleWhichOneNativeType());
+                                AppConfig.getInstance().putBoolean("GoogleMiniNativeOnOff", updateData.getGoogleMiniNativeOnOff());
+                                AppConfig.getInstance().putBoolean("GoogleLargeNativeOnOff", updateData.getGoogleLargeNativeOnOff());
+                                AppConfig.getInstance().putBoolean("GoogleListNativeOnOff", updateData.getGoogleListNativeOnOff());
+                                AppConfig.getInstance().putInt("ListNativeWhichOne", updateData.getListNativeWhichOne());
+                                AppConfig.getInstance().putInt("ListNativeAfterCount", updateData.getListNativeAfterCount());
+                                AppConfig.getInstance().putBoolean("QurekaAppOpenOnOff", updateData.getQurekaAppOpenOnOff());
+                                AppConfig.getInstance().putBoolean("QurekaInterOnOff", updateData.getQurekaInterOnOff());
+                                AppConfig.getInstance().putBoolean("QurekaBackInterOnOff", updateData.getQurekaBackInterOnOff());
+                                AppConfig.getInstance().putBoolean("QurekaMiniNativeOnOff", updateData.getQurekaMiniNativeOnOff());
+                                AppConfig.getInstance().putBoolean("QurekaLargeNativeOnOff", updateData.getQurekaLargeNativeOnOff());
+                                AppConfig.getInstance().putBoolean("QurekaListNativeOnOff", updateData.getQurekaListNativeOnOff());
+                                AppConfig.getInstance().putBoolean("QurekaInterCloseOnOff", updateData.getQurekaInterCloseOnOff());
+                                AppConfig.getInstance().putString("GoogleNativeText", updateData.getGoogleNativeText());
+                                AppConfig.getInstance().putBoolean("GoogleNativeTextOnOff", updateData.getGoogleNativeTextOnOff());
+                                AppConfig.getInstance().putString("NativeBackgroundColor", updateData.getNativeBackgroundColor());
+                                AppConfig.getInstance().putInt("AllPagesNativeBackgroundCount", updateData.getAllPagesNativeBackgroundCount());
+                                AppConfig.getInstance().putBoolean("HomeNativeBackgroundColorOnOff", updateData.getHomeNativeBackgroundColorOnOff());
+                                AppConfig.getInstance().putBoolean("AllPagesNativeBackgroundOnOff", updateData.getAllPagesNativeBackgroundOnOff());
+                                AppConfig.getInstance().putBoolean("QurekaOnOff", updateData.getQurekaOnOff());
+                                AppConfig.getInstance().putBoolean("AdsOnOff", updateData.getAdsOnOff());
+                                AppConfig.getInstance().putString("OneSignalAppId", updateData.getOneSignalAppId());
+                                AppConfig.getInstance().putBoolean("ShowDialogBeforeAds", updateData.getShowDialogBeforeAds());
+                                AppConfig.getInstance().putDouble("DialogTimeInSec", updateData.getDialogTimeInSec());
+                                AppConfig.getInstance().putString(Constant.googleInterAdsKey, updateData.getGoogleInterAds());
+                                AppConfig.getInstance().putString(Constant.googleNativeAdsKey, updateData.getGoogleNativeAds());
+                                AppConfig.getInstance().putString(Constant.googleAppOpenAdsKey, updateData.getGoogleAppOpenAds());
                                 OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
                                 // OneSignal Initialization
                                 OneSignal.initWithContext(RedApplication.getInstance());
@@ -438,7 +438,7 @@ public class SplashActivity extends AppCompatActivity {
                                         ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
                                         Bundle bundle = applicationInfo.metaData;
                                         Log.e("TAG", "Name Found: " + bundle.getString("com.google.android.gms.ads.APPLICATION_ID"));
-                                        applicationInfo.metaData.putString("com.google.android.gms.ads.APPLICATION_ID", obj.getGoogleAppIdAds());
+                                        applicationInfo.metaData.putString("com.google.android.gms.ads.APPLICATION_ID", updateData.getGoogleAppIdAds());
                                         Log.e("TAG", "ReNamed Found: " + bundle.getString("com.google.android.gms.ads.APPLICATION_ID"));
                                     } catch (PackageManager.NameNotFoundException e) {
                                         Log.e("TAG", "Failed to load meta-data, NameNotFound: " + e.getMessage());
@@ -511,8 +511,8 @@ public class SplashActivity extends AppCompatActivity {
                                 createNotificationChannel();
 
                                 u1_2 vpnConfig = u1_2.d()
-                                        .c(obj.getVpnUrl())
-                                        .e(obj.getVpnCarrierId())
+                                        .c(updateData.getVpnUrl())
+                                        .e(updateData.getVpnCarrierId())
                                         .d();
                                 List<um> strategies = new ArrayList<>();
                                 strategies.add(r8_2.a());
@@ -526,23 +526,23 @@ public class SplashActivity extends AppCompatActivity {
 
                                 // An empty server string keeps the layout's default text and
                                 // visibility.
-                                if (!obj.getTitle().equals("")) {
-                                    titleText.setText(obj.getTitle());
+                                if (!updateData.getTitle().equals("")) {
+                                    titleText.setText(updateData.getTitle());
                                     titleText.setVisibility(View.VISIBLE);
                                 }
-                                if (!obj.getDescription().equals("")) {
-                                    descriptionText.setText(obj.getDescription());
+                                if (!updateData.getDescription().equals("")) {
+                                    descriptionText.setText(updateData.getDescription());
                                     descriptionText.setVisibility(View.VISIBLE);
                                 }
-                                if (!obj.getButtonName().equals("")) {
-                                    updateButton.setText(obj.getButtonName());
+                                if (!updateData.getButtonName().equals("")) {
+                                    updateButton.setText(updateData.getButtonName());
                                 }
-                                if (!obj.getButtonSkip().equals("")) {
-                                    skipButton.setText(obj.getButtonSkip());
+                                if (!updateData.getButtonSkip().equals("")) {
+                                    skipButton.setText(updateData.getButtonSkip());
                                 }
 
                                 // Update prompt depends on the server flag and the installed version
-                                String flag = obj.getFlag();
+                                String flag = updateData.getFlag();
                                 boolean show_ad_dialog = true;
 
                                 // The flag decides whether startup goes on by itself or waits on
@@ -556,7 +556,7 @@ public class SplashActivity extends AppCompatActivity {
                                     case "FORCE":
                                         // An installed build newer than the server's version goes
                                         // on too.
-                                        if (versionCode >= (obj.getVersion())) {
+                                        if (versionCode >= (updateData.getVersion())) {
                                             updateLayout.setVisibility(View.GONE);
                                             show_ad_dialog = true;
                                         } else {
@@ -573,7 +573,7 @@ public class SplashActivity extends AppCompatActivity {
                                         break;
 
                                     case "SKIP":
-                                        if (versionCode >= (obj.getVersion())) {
+                                        if (versionCode >= (updateData.getVersion())) {
                                             updateLayout.setVisibility(View.GONE);
                                             show_ad_dialog = true;
                                         } else {
@@ -600,7 +600,7 @@ public class SplashActivity extends AppCompatActivity {
                                         // back to the web store page when nothing handles that
                                         // scheme.
                                         if (flag.equals("MOVE")) {
-                                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(obj.getLink())));
+                                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(updateData.getLink())));
                                         } else {
                                             try {
                                                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
@@ -640,7 +640,7 @@ public class SplashActivity extends AppCompatActivity {
                     });
 
         } else {
-            showErrorDialog(getResources().getString(com.kt.fakevideocall.R.string.error_internet), new RetryCallback() {
+            showErrorDialog(getResources().getString(R.string.error_internet), new RetryCallback() {
                 @Override
                 public void onRetry() {
                     internetDialog.dismiss();
@@ -718,20 +718,19 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * Each call builds a new dialog and replaces internetDialog. The dialog cannot be cancelled by
-     * back press or an outside touch, so the retry button is the only way to dismiss it. Color 0
-     * makes the window background fully transparent.
+     * back press or an outside touch, so the retry button is the only way to dismiss it.
      */
     public void showErrorDialog(String errorMessage, final RetryCallback retryCallback) {
         internetDialog = new Dialog(SplashActivity.this);
-        internetDialog.setContentView(com.kt.fakevideocall.R.layout.a_dialog_internet);
-        Objects.requireNonNull(internetDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+        internetDialog.setContentView(R.layout.a_dialog_internet);
+        Objects.requireNonNull(internetDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         internetDialog.setCancelable(false);
         internetDialog.setCanceledOnTouchOutside(false);
         internetDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         internetDialog.show();
 
-        TextView errorTextView = internetDialog.findViewById(com.kt.fakevideocall.R.id.txtError);
-        TextView retryButton = internetDialog.findViewById(com.kt.fakevideocall.R.id.btnRetry);
+        TextView errorTextView = internetDialog.findViewById(R.id.txtError);
+        TextView retryButton = internetDialog.findViewById(R.id.btnRetry);
         errorTextView.setText(errorMessage);
 
         retryButton.setOnClickListener(new View.OnClickListener() {
@@ -769,18 +768,17 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void run() {
                 if (!isServiceRunning(MyCheckService.class)) {
-                    Intent intent2 = new Intent(SplashActivity.this, MyCheckService.class);
-                    startService(intent2);
+                    startService(new Intent(SplashActivity.this, MyCheckService.class));
                 }
                 AppConfig.getInstance().putBoolean("running", true);
             }
         }, 2000);
 
-        updateLayout = findViewById(com.kt.fakevideocall.R.id.cvUpdate);
-        titleText = findViewById(com.kt.fakevideocall.R.id.txtName);
-        descriptionText = findViewById(com.kt.fakevideocall.R.id.txtDes);
-        updateButton = findViewById(com.kt.fakevideocall.R.id.btnUpdate);
-        skipButton = findViewById(com.kt.fakevideocall.R.id.btnSkip);
+        updateLayout = findViewById(R.id.cvUpdate);
+        titleText = findViewById(R.id.txtName);
+        descriptionText = findViewById(R.id.txtDes);
+        updateButton = findViewById(R.id.btnUpdate);
+        skipButton = findViewById(R.id.btnSkip);
 
         fetchAppConfig();
     }

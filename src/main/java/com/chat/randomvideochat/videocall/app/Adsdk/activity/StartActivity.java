@@ -18,6 +18,7 @@ import com.chat.randomvideochat.videocall.app.Adsdk.model.CustomAds;
 import com.chat.randomvideochat.videocall.app.Adsdk.model.UpdateData;
 import com.chat.randomvideochat.videocall.app.Adsdk.utils.Constant;
 import com.chat.randomvideochat.videocall.app.activity.RVC_ContinueActivity;
+import com.kt.fakevideocall.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +28,6 @@ import adapters.CustomAdsAdapter;
 import lb.AppConfig;
 
 import decoration.ItemOffsetDecoration;
-
-import org.jitsi.meet.sdk.R;
 
 import com.google.gson.GsonBuilder;
 
@@ -86,8 +85,7 @@ public class StartActivity extends AppCompatActivity {
             i.setType("text/plain");
             i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             i.putExtra(Intent.EXTRA_TEXT, message);
-            Intent j = Intent.createChooser(i, "Share Application");
-            startActivity(j);
+            startActivity(Intent.createChooser(i, "Share Application"));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -112,13 +110,11 @@ public class StartActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout, ids and dimens are fully qualified as com.kt.fakevideocall.R because the
-        // imported R is the jitsi one.
-        setContentView(com.kt.fakevideocall.R.layout.a_activity_start);
+        setContentView(R.layout.a_activity_start);
 
-        RecyclerView adsRecycler = findViewById(com.kt.fakevideocall.R.id.adsRecycler);
+        RecyclerView adsRecycler = findViewById(R.id.adsRecycler);
         adapter = new CustomAdsAdapter(StartActivity.this, customAds);
-        RecyclerView.ItemDecoration itemDecoration = new ItemOffsetDecoration(StartActivity.this, com.kt.fakevideocall.R.dimen.a_item_offset);
+        RecyclerView.ItemDecoration itemDecoration = new ItemOffsetDecoration(StartActivity.this, R.dimen.a_item_offset);
         adsRecycler.addItemDecoration(itemDecoration);
         adsRecycler.setAdapter(adapter);
         // Posted after the adapter is attached, so loadAds never sees a null adapter.
@@ -127,12 +123,12 @@ public class StartActivity extends AppCompatActivity {
 
         ImageView llStart, iv_back, llRate, llShare, llPrivacy, iv_more;
 
-        llStart = findViewById(com.kt.fakevideocall.R.id.llStart);
-        iv_back = findViewById(com.kt.fakevideocall.R.id.iv_back);
-        llRate = findViewById(com.kt.fakevideocall.R.id.llRate);
-        llShare = findViewById(com.kt.fakevideocall.R.id.llShare);
-        llPrivacy = findViewById(com.kt.fakevideocall.R.id.llPrivacy);
-        iv_more = findViewById(com.kt.fakevideocall.R.id.iv_more);
+        llStart = findViewById(R.id.llStart);
+        iv_back = findViewById(R.id.iv_back);
+        llRate = findViewById(R.id.llRate);
+        llShare = findViewById(R.id.llShare);
+        llPrivacy = findViewById(R.id.llPrivacy);
+        iv_more = findViewById(R.id.iv_more);
 
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override

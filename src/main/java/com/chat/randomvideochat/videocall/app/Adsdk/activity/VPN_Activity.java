@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +38,10 @@ import lb.AppConfig;
 
 import listeners.CountrySelectListener;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
 import com.google.gson.GsonBuilder;
@@ -197,7 +202,7 @@ public class VPN_Activity extends AppCompatActivity {
                         // it, 2000 + 4000 = 6000 ms later.
                         connectButton.setImageResource(R.drawable.vpn_connected);
                         statusText.setText("Connected");
-                        statusText.setTextColor(androidx.core.content.ContextCompat.getColor(PreferenceProvider.k, R.color.connect_vpn));
+                        statusText.setTextColor(ContextCompat.getColor(PreferenceProvider.appContext, R.color.connect_vpn));
                         loaderLayout.setVisibility(View.VISIBLE);
                         AppConfig.getInstance().putBoolean("firsttime_connectedVPN", true);
                         new Handler(Looper.getMainLooper())
@@ -231,10 +236,10 @@ public class VPN_Activity extends AppCompatActivity {
         flagImage = findViewById(R.id.flag);
         loaderLayout = findViewById(R.id.lay_loader);
 
-        com.bumptech.glide.Glide.with(VPN_Activity.this)
+        Glide.with(VPN_Activity.this)
                 .load(AppConfig.getInstance().getString(Constant.defaultVpnImageKey))
-                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
-                .listener(new com.bumptech.glide.request.RequestListener<Drawable>() {
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         Log.e("LOADDATA-->" , "e : " + e.toString());
@@ -242,7 +247,7 @@ public class VPN_Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
                 }).into(flagImage);
@@ -258,7 +263,7 @@ public class VPN_Activity extends AppCompatActivity {
                 // the connect fails.
                 AppConfig.getInstance().putBoolean(Constant.vpnAcceptKey, true);
                 statusText.setText("Connecting..");
-                statusText.setTextColor(androidx.core.content.ContextCompat.getColor(PreferenceProvider.k, R.color.connect_vpn));
+                statusText.setTextColor(ContextCompat.getColor(PreferenceProvider.appContext, R.color.connect_vpn));
                 connectVpn();
             }
         });
@@ -304,7 +309,7 @@ public class VPN_Activity extends AppCompatActivity {
         if (isVpnConnected()) {
             connectButton.setImageResource(R.drawable.vpn_connected);
             statusText.setText("Connected");
-            statusText.setTextColor(androidx.core.content.ContextCompat.getColor(PreferenceProvider.k, R.color.connect_vpn));
+            statusText.setTextColor(ContextCompat.getColor(PreferenceProvider.appContext, R.color.connect_vpn));
             if (continueButton == null) {
                 return;
             }
@@ -312,7 +317,7 @@ public class VPN_Activity extends AppCompatActivity {
         } else {
             connectButton.setImageResource(R.drawable.vpn_connectedn);
             statusText.setText("Not Connected");
-            statusText.setTextColor(androidx.core.content.ContextCompat.getColor(PreferenceProvider.k, R.color.colorMain));
+            statusText.setTextColor(ContextCompat.getColor(PreferenceProvider.appContext, R.color.colorMain));
             continueButton.setVisibility(View.GONE);
         }
     }

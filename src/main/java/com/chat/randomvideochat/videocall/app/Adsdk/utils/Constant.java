@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -13,6 +14,8 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.chat.randomvideochat.videocall.app.Adsdk.activity.ExitActivity;
@@ -84,9 +87,7 @@ public class Constant {
     public static String errorLogTag = "errorLog";
 
     public static void logError(String errorMessage) {
-        // The literal tag matches errorLogTag but is not tied to it, so changing one does not
-        // change the other.
-        Log.e("errorLog", errorMessage);
+        Log.e(errorLogTag, errorMessage);
     }
 
     /**
@@ -113,10 +114,10 @@ public class Constant {
             customTabsIntent.intent.setPackage("com.android.chrome");
             // Falls back to the built-in URL when "QurekaLink" is absent from AppConfig.
             customTabsIntent.launchUrl(context, Uri.parse(AppConfig.getInstance().getString("QurekaLink", "https://1064.win.qureka.com/")));
-        } catch (Exception e3) {
+        } catch (Exception e) {
             // Any failure while building or launching the tab is logged and swallowed, and no
             // other browser is tried.
-            Log.e("TAG", e3.toString());
+            Log.e("TAG", e.toString());
         }
     }
 
@@ -127,8 +128,8 @@ public class Constant {
             CustomTabsIntent customTabsIntent = builder.build();
             customTabsIntent.intent.setPackage("com.android.chrome");
             customTabsIntent.launchUrl(context, uri);
-        } catch (Exception e3) {
-            Log.e(errorLogTag, e3.toString());
+        } catch (Exception e) {
+            Log.e(errorLogTag, e.toString());
         }
     }
 
@@ -141,11 +142,11 @@ public class Constant {
         openMarketPage(activity);
     }
 
-    public static void exitAfterAd(boolean z, final Activity activity, View view) {
+    public static void exitAfterAd(boolean showAds, final Activity activity, View view) {
         exitDialog.dismiss();
         // The flag defaults to true when the key is missing, so the exit ad runs unless the config
-        // turns it off or z is false.
-        if (AppConfig.getInstance().getBoolean("GoogleExitSplashInterOnOff", true) && z) {
+        // turns it off or showAds is false.
+        if (AppConfig.getInstance().getBoolean("GoogleExitSplashInterOnOff", true) && showAds) {
             AppConfig.getInstance().putInt("APP_INTERVAL_COUNT", 0);
             new ActionAdManager().showActionAd(activity, new ActionAdManager.ActionAdCallback() {
 
@@ -160,7 +161,7 @@ public class Constant {
                 }
             });
         } else {
-            Intent intent = new Intent(activity, com.chat.randomvideochat.videocall.app.Adsdk.activity.ExitActivity.class);
+            Intent intent = new Intent(activity, ExitActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
             activity.finish();
@@ -184,11 +185,11 @@ public class Constant {
                 }
 
                 @Override
-                public void a(iq iqVar) {
+                public void a(iq error) {
                 }
             });
-        } catch (Exception e3) {
-            e3.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -196,7 +197,7 @@ public class Constant {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + activity.getPackageName())));
-        } catch (ActivityNotFoundException e3) {
+        } catch (ActivityNotFoundException e) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
         }
@@ -206,7 +207,7 @@ public class Constant {
      * Acts as a toggle: if the dialog is already showing, this call closes it and returns without
      * building a new one.
      */
-    public static void showExitDialog(Activity activity, boolean z) {
+    public static void showExitDialog(Activity activity, boolean showAds) {
         try {
             if (exitDialog != null && exitDialog.isShowing()) {
                 exitDialog.dismiss();
@@ -215,42 +216,44 @@ public class Constant {
             // Replaces the shared static dialog, so the click handlers always dismiss the most
             // recently created one.
             exitDialog = new Dialog(activity, R.style.NormalDialog);
-            View inflate = LayoutInflater.from(activity).inflate(R.layout.a_dialog_nl_exit, null, false);
-            exitDialog.setContentView(inflate);
-            exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            View dialogView = LayoutInflater.from(activity).inflate(R.layout.a_dialog_nl_exit, null, false);
+            exitDialog.setContentView(dialogView);
+            exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // With cancel and outside touch disabled, only the three buttons or another call to
             // this method close the dialog.
             exitDialog.setCancelable(false);
             exitDialog.setCanceledOnTouchOutside(false);
-            exitDialog.getWindow().setLayout(-1, -2);
+            exitDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             if (AppConfig.getInstance().getBoolean("FullScreenOnOff", true)) {
-                exitDialog.getWindow().setFlags(8,8);
-                exitDialog.getWindow().getDecorView().setSystemUiVisibility(5894);
+                exitDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+                exitDialog.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                        | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
 
-            final RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.crd_rateus);
-            final RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.crd_exit);
-            final RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(R.id.crd_cancel);
-            final RelativeLayout relativeLayout4 = (RelativeLayout) inflate.findViewById(R.id.native_layout);
+            final RelativeLayout rateButton = dialogView.findViewById(R.id.crd_rateus);
+            final RelativeLayout exitButton = dialogView.findViewById(R.id.crd_exit);
+            final RelativeLayout cancelButton = dialogView.findViewById(R.id.crd_cancel);
+            final RelativeLayout nativeLayout = dialogView.findViewById(R.id.native_layout);
 
-            relativeLayout.setOnClickListener(view -> rateAndDismiss(activity, view));
+            rateButton.setOnClickListener(view -> rateAndDismiss(activity, view));
 
-            relativeLayout2.setOnClickListener(view -> exitAfterAd(z, activity, view));
+            exitButton.setOnClickListener(view -> exitAfterAd(showAds, activity, view));
 
-            relativeLayout3.setOnClickListener(view -> dismissExitDialog(view));
+            cancelButton.setOnClickListener(view -> dismissExitDialog(view));
 
             // The native ad is loaded into the layout only once the dialog is visible, and only
-            // when z is true; otherwise its slot is hidden.
+            // when showAds is true; otherwise its slot is hidden.
             exitDialog.setOnShowListener(new DialogInterface.OnShowListener() {
 
                 @Override
                 public void onShow(DialogInterface dialogInterface) {
-                    if (z) {
-                        new NativeAdManager().showExitNativeAd(activity,inflate,true);
-                        relativeLayout4.setVisibility(View.VISIBLE);
+                    if (showAds) {
+                        new NativeAdManager().showExitNativeAd(activity,dialogView,true);
+                        nativeLayout.setVisibility(View.VISIBLE);
                     } else {
-                        relativeLayout4.setVisibility(View.GONE);
+                        nativeLayout.setVisibility(View.GONE);
                     }
                 }
             });
@@ -268,7 +271,7 @@ public class Constant {
             mn.a().b().b("m_ui", new i2_2() {
 
                 @Override
-                public void a(iq iqVar) {
+                public void a(iq error) {
 
                     Constant.preloadAds();
                 }
@@ -279,8 +282,8 @@ public class Constant {
                     Constant.preloadAds();
                 }
             });
-        } catch (Exception e3) {
-            e3.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
