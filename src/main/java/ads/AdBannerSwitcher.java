@@ -28,7 +28,7 @@ public class AdBannerSwitcher {
                 // activity, and the view argument is ignored.
                 FrameLayout bannerLayout = activity.findViewById(R.id.nativeAdBanner_new);
                 TextView ad_space_banner = activity.findViewById(R.id.ad_space_banner_new);
-                new NativeAdManager2().showMiniNativeAd(activity, bannerLayout,ad_space_banner);
+                new MiniNativeAdManager().showMiniNativeAd(activity, bannerLayout,ad_space_banner);
             }
         }
     }

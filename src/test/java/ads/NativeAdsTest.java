@@ -37,7 +37,7 @@ public class NativeAdsTest {
     @Before
     public void setUp() {
         NativeAdManager.nativeAds.clear();
-        NativeAdManager2.nativeAds.clear();
+        MiniNativeAdManager.nativeAds.clear();
         BannerAds.adViews.clear();
         BannerAds.adView = null;
         BannerAdManager.bannerAds.clear();

@@ -1,5 +1,4 @@
 // Stand-in for the ads SDK's media-metadata frame base: a Parcelable ID3 frame with its id.
-// MetadataFrame is its other name.
 package app.ads;
 
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's map-provider builder: keys in insertion order, built into MapBuilder2.
+// Stand-in for the ads SDK's map-provider builder: keys in insertion order, built into MapFactory.
 // MapProviderBuilder is its other name.
 package app.ads;
 
@@ -7,7 +7,7 @@ public class ProviderMapBuilder extends MapBuilder {
         super(size);
     }
 
-    public final MapBuilder2 build() {
-        return new MapBuilder2(map, null);
+    public final MapFactory build() {
+        return new MapFactory(map, null);
     }
 }

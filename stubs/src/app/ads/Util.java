@@ -1,13 +1,9 @@
-// Stand-in for the ads SDK's media utilities that app.ads calls. CommonUtil is its other name.
+// Stand-in for the ads SDK's media utilities that app.ads calls.
 package app.ads;
-
-import android.os.Build;
 
 import java.util.Objects;
 
 public class Util {
-    public static final int sdkVersion = Build.VERSION.SDK_INT;
-
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

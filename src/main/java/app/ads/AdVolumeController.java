@@ -3,7 +3,6 @@ package app.ads;
 import android.content.Context;
 import android.os.Handler;
 
-import java.util.Collection;
 
 /**
  * Process-wide singleton, created on the first getInstance call and reused after that.
@@ -64,7 +63,7 @@ public final class AdVolumeController {
          }
 
 
-    for (AdSession session : (Collection<AdSession>) this.manager.getAdSessions()) {
+    for (AdSession session : this.manager.getAdSessions()) {
     session.getPublisher().publishVolume(volume);
 
          }

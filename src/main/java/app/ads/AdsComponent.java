@@ -30,7 +30,7 @@ public final class AdsComponent extends BaseAdsComponent {
    public final Provider sessionProvider;
    public final Provider sessionStore;
    public final Provider rendererFactory;
-   public final Provider placementSource2;
+   public final Provider placementSource;
    public final Provider requestLoader;
    public final Provider requestListeners;
    public final Provider configEvents;
@@ -156,10 +156,10 @@ public final class AdsComponent extends BaseAdsComponent {
       this.sessionProvider = Providers.cached(new SessionProviderFactory(this.signalSet));
       this.sessionStore = Providers.cached(new SessionStoreFactory(this.signalSet, AppModule.sessionSettings(appModule), this.sessionProvider, NetModule.storeSettings(netModule)));
       this.rendererFactory = Providers.cached(new RendererSourceFactory(AppModule.environment(appModule), this.sessionStore));
-      this.placementSource2 = Providers.cached(new PlacementSourceFactory(this.sessionStore, this.configSource, SchedulerFactory.instance()));
-      // requestLoader needs configSource, rendererFactory and placementSource2, and sessionStore
+      this.placementSource = Providers.cached(new PlacementSourceFactory(this.sessionStore, this.configSource, SchedulerFactory.instance()));
+      // requestLoader needs configSource, rendererFactory and placementSource, and sessionStore
       // sits behind two of them. All of these must be assigned before this line.
-      this.requestLoader = Providers.cached(new RequestLoaderFactory(this.configSource, this.rendererFactory, AppModule.executor(appModule), this.placementSource2, AppModule.requestSettings(appModule)));
+      this.requestLoader = Providers.cached(new RequestLoaderFactory(this.configSource, this.rendererFactory, AppModule.executor(appModule), this.placementSource, AppModule.requestSettings(appModule)));
       this.requestListeners = Providers.cached(new RequestListenersFactory(this.requestLoader, ExecutorFactory.instance(), this.sessionProvider));
       // configEvents, taskEvents and taskListener form a chain: taskListener needs taskEvents,
       // which needs configEvents. Keep the three in this order.

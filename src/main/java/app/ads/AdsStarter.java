@@ -4,16 +4,16 @@ import android.content.Context;
 
 public final class AdsStarter {
 
-  public static final SdkInitializer2 helper = new SdkInitializer2();
+  public static final MonitorInitializer initializer = new MonitorInitializer();
 
   /**
-   * Passes the application context because the helper lives in a static field.
+   * Passes the application context because the initializer lives in a static field.
    */
   public static void init(Context context) {
-    helper.initialize(context.getApplicationContext());
+    initializer.initialize(context.getApplicationContext());
   }
 
   public static boolean isEnabled() {
-    return helper.isInitialized();
+    return initializer.isInitialized();
   }
 }

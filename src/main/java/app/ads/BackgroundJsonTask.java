@@ -1,6 +1,5 @@
 package app.ads;
 
-import java.util.Collection;
 import java.util.HashSet;
 
 import org.json.JSONObject;
@@ -29,7 +28,7 @@ public final class BackgroundJsonTask extends AdSessionTask {
 
                            if (manager != null) {
 
-                            for (AdSession session : (Collection<AdSession>) manager.getActiveAdSessions()) {
+                            for (AdSession session : manager.getActiveAdSessions()) {
                              if (sessionIds.contains(session.getAdSessionId())) {
                              session.getPublisher().publishEvent(result, timestamp);}
                                }

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Parcelable metadata frame with id "CHAP". It holds an element id, two int times, two long
  * offsets and nested child frames.
  */
-public final class ChapterFrame extends MetadataFrame {
+public final class ChapterFrame extends Id3Frame {
     public static final Parcelable.Creator<ChapterFrame> CREATOR;
 
     public final String elementId;
@@ -17,7 +17,7 @@ public final class ChapterFrame extends MetadataFrame {
     public final int endTime;
     public final long startOffset;
     public final long endOffset;
-    public final MetadataFrame[] subFrames;
+    public final Id3Frame[] subFrames;
 
     /**
      * Reads in exactly the order writeToParcel writes: id, both times, both offsets, child count,
@@ -26,7 +26,6 @@ public final class ChapterFrame extends MetadataFrame {
     public ChapterFrame(Parcel parcel) {
         super("CHAP");
         String id = parcel.readString();
-        int sdkVersion = CommonUtil.sdkVersion;
         this.elementId = id;
         this.startTime = parcel.readInt();
         this.endTime = parcel.readInt();
@@ -35,15 +34,15 @@ public final class ChapterFrame extends MetadataFrame {
         // A negative count makes the allocation throw NegativeArraySizeException. A zero count
         // yields an empty array.
         int count = parcel.readInt();
-        this.subFrames = new MetadataFrame[count];
+        this.subFrames = new Id3Frame[count];
         int i = 0;
         while (true) {
             int len = this.subFrames.length;
             if (i < len) {
-                // Children are read with MetadataFrame's class loader so their concrete classes
+                // Children are read with Id3Frame's class loader so their concrete classes
                 // can be loaded.
-                ClassLoader loader = MetadataFrame.class.getClassLoader();
-                MetadataFrame frame = (MetadataFrame) parcel.readParcelable(loader);
+                ClassLoader loader = Id3Frame.class.getClassLoader();
+                Id3Frame frame = parcel.readParcelable(loader);
                 this.subFrames[i] = frame;
                 i += 1;
             } else {
@@ -55,7 +54,7 @@ public final class ChapterFrame extends MetadataFrame {
     /**
      * The array is stored as passed, so later changes to it show in this frame.
      */
-    public ChapterFrame(String id, int startTime, int endTime, long startOffset, long endOffset, MetadataFrame[] subFrames) {
+    public ChapterFrame(String id, int startTime, int endTime, long startOffset, long endOffset, Id3Frame[] subFrames) {
         super("CHAP");
         this.elementId = id;
         this.startTime = startTime;
@@ -98,7 +97,7 @@ public final class ChapterFrame extends MetadataFrame {
                     if (myEndOff == otherEndOff) {
                         String myId = this.elementId;
                         String otherId = other.elementId;
-                        boolean equal = CommonUtil.areEqual(myId, otherId);
+                        boolean equal = Util.areEqual(myId, otherId);
                         // Arrays.equals compares children element by element with their equals,
                         // and a null slot matches only a null slot.
                         if (equal && Arrays.equals(this.subFrames, other.subFrames)) {
@@ -139,11 +138,11 @@ public final class ChapterFrame extends MetadataFrame {
         parcel.writeLong(this.endOffset);
         // The count goes before the children so the reading constructor knows how many to read.
         parcel.writeInt(this.subFrames.length);
-        MetadataFrame[] subs = this.subFrames;
+        Id3Frame[] subs = this.subFrames;
         int len = subs.length;
         int i = 0;
         while (i < len) {
-            MetadataFrame sub = subs[i];
+            Id3Frame sub = subs[i];
             parcel.writeParcelable(sub, 0);
             i++;
         }

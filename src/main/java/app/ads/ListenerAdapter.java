@@ -13,9 +13,7 @@ public final class ListenerAdapter implements Callback {
 
    @Override
    public final void accept(Object listener) {
-      StateSnapshot delegate = this.delegate;
       StateListener stateListener = (StateListener)listener;
-      int mode = ValueDispatcher.dispatchMode;
-      stateListener.onValueChanged(delegate.currentValue);
+      stateListener.onValueChanged(this.delegate.currentValue);
    }
 }

@@ -12,9 +12,7 @@ public final class ProxyConsumer implements EventConsumer {
 
     @Override
     public final void accept(Object consumer) {
-        ProxyTarget instance = this.target;
         ListenerHost host = (ListenerHost) consumer;
-        int registeredCount = ProxyRegistry.registeredCount;
-        host.attachProxy(instance.proxy);
+        host.attachProxy(this.target.proxy);
     }
 }

@@ -122,7 +122,7 @@ public final class SignalComponent extends zzh {
         this.rendererProvider = Providers.cached(RendererProviderFactory.create());
         // The builder is sized 2 to match the two stages put below. Adding a PipelineStage entry
         // means raising it.
-        ProviderMapBuilder stageProviders = MapBuilder2.builder(2);
+        ProviderMapBuilder stageProviders = MapFactory.builder(2);
         stageProviders.put(PipelineStage.SIGNALS, this.signalProvider);
         stageProviders.put(PipelineStage.RENDERER, this.rendererProvider);
         this.signalMap = stageProviders.build();

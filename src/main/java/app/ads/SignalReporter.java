@@ -48,7 +48,7 @@ public final class SignalReporter {
      * Passes null as the event, so each ping's span, if traced, is recorded on its own.
      */
     public final void reportAll(List signalIds) {
-        Iterator iterator = ((List) signalIds).iterator();
+        Iterator iterator = signalIds.iterator();
         while (iterator.hasNext()) {
             String signal = (String) iterator.next();
             reportSignal(signal, null);

@@ -9,7 +9,7 @@ public final class StorageComponent implements StorageGraph {
 
     public final StorageComponent self;
     public final AppModule appModule;
-    public final Provider httpProvider;
+    public final Provider contextProvider;
     public final Provider credentialsProvider;
     public final Provider cacheProvider;
     public final Provider dispatcherProvider;
@@ -18,25 +18,18 @@ public final class StorageComponent implements StorageGraph {
     public final Provider keyProvider;
     public final Provider repositoryProvider;
 
-    public StorageComponent(final AppModule appModule, final Context httpProvider, final String keyProvider, final StorageSeed repositoryProvider) {
+    public StorageComponent(final AppModule appModule, final Context context, final String key, final StorageSeed seed) {
         self = this;
 
         this.appModule = appModule;
-        this.httpProvider = InstanceProviders.of(httpProvider);
-        Provider storageA = AppModule.storageProvider(appModule);
-        Provider storageB = AppModule.credentialsProvider(appModule);
-        credentialsProvider = new CredentialsFactory(this.httpProvider, storageA, storageB);
-        Provider storageC = AppModule.storageProvider(appModule);
-        cacheProvider = Providers.cached(new CacheFactory(storageC));
+        this.contextProvider = InstanceProviders.of(context);
+        credentialsProvider = new CredentialsFactory(this.contextProvider, AppModule.storageProvider(appModule), AppModule.credentialsProvider(appModule));
+        cacheProvider = Providers.cached(new CacheFactory(AppModule.storageProvider(appModule)));
         dispatcherProvider = Providers.cached(StorageDispatcherFactory.create());
-        Provider cacheInput = AppModule.retryProvider(appModule);
-        Provider dispatchSource = AppModule.dispatchProvider(appModule);
-        StorageGuard guardB = StorageGuard.create();
-        sourceProvider = Providers.cached(new SourceFactory(this.httpProvider, cacheInput, dispatchSource, credentialsProvider, cacheProvider, guardB, dispatcherProvider));
+        sourceProvider = Providers.cached(new SourceFactory(this.contextProvider, AppModule.retryProvider(appModule), AppModule.dispatchProvider(appModule), credentialsProvider, cacheProvider, StorageGuard.create(), dispatcherProvider));
         storeProvider = Providers.cached(new StoreFactory(sourceProvider, cacheProvider, dispatcherProvider));
-        this.keyProvider = InstanceProviders.ofNullable(keyProvider);
-        Provider pacerSource = AppModule.pacerProvider(appModule);
-        this.repositoryProvider = Providers.cached(new RepositoryFactory(this.keyProvider, sourceProvider, this.httpProvider, cacheProvider, dispatcherProvider, pacerSource));
+        this.keyProvider = InstanceProviders.ofNullable(key);
+        this.repositoryProvider = Providers.cached(new RepositoryFactory(this.keyProvider, sourceProvider, this.contextProvider, cacheProvider, dispatcherProvider, AppModule.pacerProvider(appModule)));
     }
 
     @Override

@@ -25,14 +25,13 @@ public final class TocFrame extends Id3Frame {
             // The read order must mirror writeToParcel: id, ordered byte, top-level byte, string
             // array, count, then that many frames.
             this.elementId = parcel.readString();
-            int sdkVersion = Util.sdkVersion;
             this.isOrdered = parcel.readByte() != 0;
             this.isTopLevel = parcel.readByte() != 0;
-            this.childElementIds = (String[]) Util.castNonNull(parcel.createStringArray());
-            int in = parcel.readInt();
-            this.subFrames = new Id3Frame[in];
-            for (int index = 0; index < in; index++) {
-                this.subFrames[index] = (Id3Frame) parcel.readParcelable(Id3Frame.class.getClassLoader());
+            this.childElementIds = Util.castNonNull(parcel.createStringArray());
+            int count = parcel.readInt();
+            this.subFrames = new Id3Frame[count];
+            for (int index = 0; index < count; index++) {
+                this.subFrames[index] = parcel.readParcelable(Id3Frame.class.getClassLoader());
         }
     }
 
@@ -41,33 +40,33 @@ public final class TocFrame extends Id3Frame {
     /**
      * Arrays are stored as given, not copied, so later changes to them show through.
      */
-    public TocFrame(String s, boolean b, boolean b2, String[] sArr, Id3Frame[] vArr) {
+    public TocFrame(String elementId, boolean isOrdered, boolean isTopLevel, String[] childElementIds, Id3Frame[] subFrames) {
         super("CTOC");
 
-        this.elementId = s;
-        this.isOrdered = b;
-        this.isTopLevel = b2;
-        this.childElementIds = sArr;
-        this.subFrames = vArr;
+        this.elementId = elementId;
+        this.isOrdered = isOrdered;
+        this.isTopLevel = isTopLevel;
+        this.childElementIds = childElementIds;
+        this.subFrames = subFrames;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (this == obj) {
             return true;
         }
         if (obj == null || getClass() != obj.getClass()) {
-            z = false;
+            equal = false;
         } else {
             TocFrame frame = (TocFrame) obj;
             // Arrays compare by content. Sub-frames compare element by element with their own
             // equals.
             if (this.isOrdered != frame.isOrdered || this.isTopLevel != frame.isTopLevel || !Util.areEqual(this.elementId, frame.elementId) || !Arrays.equals(this.childElementIds, frame.childElementIds) || !Arrays.equals(this.subFrames, frame.subFrames)) {
-                z = false;
+                equal = false;
             }
         }
-        return z;
+        return equal;
     }
 
     @Override
@@ -75,7 +74,7 @@ public final class TocFrame extends Id3Frame {
           // Only the flags and elementId feed the hash. That stays consistent with equals, since
           // equal frames share them. Example: ordered, not top-level, null id gives
           // ((1+527)*31+0)*31 = 507408.
-          int hashC = ((((this.isOrdered ? 1 : 0) + 527) * 31) + (this.isTopLevel ? 1 : 0)) * 31;
+          int result = ((((this.isOrdered ? 1 : 0) + 527) * 31) + (this.isTopLevel ? 1 : 0)) * 31;
           int elementHash;
 
                 if (this.elementId != null) {
@@ -83,12 +82,12 @@ public final class TocFrame extends Id3Frame {
                 } else {
                     elementHash = 0;
                 }
-                return hashC + elementHash;
+                return result + elementHash;
 
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.elementId);
         parcel.writeByte(this.isOrdered ? (byte) 1 : 0);
         parcel.writeByte(this.isTopLevel ? (byte) 1 : 0);
@@ -96,8 +95,8 @@ public final class TocFrame extends Id3Frame {
         // subFrames must be non-null here. The count is written before the frames so the reader
         // can size the array.
         parcel.writeInt(this.subFrames.length);
-        for (Id3Frame writeParcelable : this.subFrames) {
-            parcel.writeParcelable(writeParcelable, 0);
+        for (Id3Frame subFrame : this.subFrames) {
+            parcel.writeParcelable(subFrame, 0);
         }
     }
 }

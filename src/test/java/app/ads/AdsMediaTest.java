@@ -22,18 +22,18 @@ public class AdsMediaTest {
 
     @Test
     public void chapterFrameRoundTripsThroughAParcelAndHashesItsFields() {
-        ChapterFrame child = new ChapterFrame("c1", 0, 1000, 0, 0, new MetadataFrame[0]);
-        ChapterFrame chapter = new ChapterFrame("ch", 0, 5000, 10, 20, new MetadataFrame[] {child});
+        ChapterFrame child = new ChapterFrame("c1", 0, 1000, 0, 0, new Id3Frame[0]);
+        ChapterFrame chapter = new ChapterFrame("ch", 0, 5000, 10, 20, new Id3Frame[] {child});
         ChapterFrame back = ChapterFrame.CREATOR.createFromParcel(written(chapter));
         assertEquals(chapter, back);
         assertEquals(chapter.hashCode(), back.hashCode());
-        assertNotEquals(chapter, new ChapterFrame("ch", 0, 5001, 10, 20, new MetadataFrame[] {child}));
-        assertEquals(516486567, new ChapterFrame(null, 0, 1000, 0, 0, new MetadataFrame[0]).hashCode());
+        assertNotEquals(chapter, new ChapterFrame("ch", 0, 5001, 10, 20, new Id3Frame[] {child}));
+        assertEquals(516486567, new ChapterFrame(null, 0, 1000, 0, 0, new Id3Frame[0]).hashCode());
     }
 
     @Test
     public void tocFrameRoundTripsThroughAParcelAndHashesItsFields() {
-        ChapterFrame chapter = new ChapterFrame("ch", 0, 5000, 10, 20, new MetadataFrame[0]);
+        ChapterFrame chapter = new ChapterFrame("ch", 0, 5000, 10, 20, new Id3Frame[0]);
         TocFrame toc = new TocFrame("toc", true, false, new String[] {"ch"}, new Id3Frame[] {chapter});
         TocFrame back = TocFrame.CREATOR.createFromParcel(written(toc));
         assertEquals(toc, back);

@@ -45,9 +45,9 @@ public class AdsSdkTest {
         zzay.zzc().put(ExperimentIdFlags.bannerExperimentId.key, "b1");
         zzay.zzc().put(ExperimentIdFlags.sdkCoreExperimentId.key, "s1");
         zzay.zzc().put(ExperimentIdFlags.measurementExperimentId.key, "");
-        assertEquals(Arrays.asList("s1", "b1"), ExperimentFlags2.getExperimentIds());
+        assertEquals(Arrays.asList("s1", "b1"), ExperimentIds.getExperimentIds());
         zzay.zzc().put(ExperimentFlags.panExperimentId.key, "p1");
-        assertEquals(Collections.singletonList("p1"), ExperimentFlags2.getExtraIds());
+        assertEquals(Collections.singletonList("p1"), ExperimentIds.getExtraIds());
     }
 
     @Test

@@ -87,7 +87,7 @@ import ads.BannerAdManager;
 import ads.BannerAds;
 import ads.InterstitialAdManager;
 import ads.NativeAdManager;
-import ads.NativeAdManager2;
+import ads.MiniNativeAdManager;
 import ads.NativeAdPreloader;
 
 import w4.ApiClient;
@@ -457,7 +457,7 @@ public class SplashActivity extends AppCompatActivity {
                                 new OpenAds().load();
                                 new BannerAds().loadBanner(SplashActivity.this);
                                 new BannerAdManager().loadBannerAd(SplashActivity.this);
-                                new NativeAdManager2().loadNativeAds(SplashActivity.this);
+                                new MiniNativeAdManager().loadNativeAds(SplashActivity.this);
 
                                 ArrayList<String> activityNameListConfigData = new ArrayList<>();
                                 activityNameListConfigData.add(SkipActivity.class.getName());

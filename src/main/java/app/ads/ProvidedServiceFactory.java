@@ -1,11 +1,11 @@
 package app.ads;
 
-public final class ProviderFactory2 implements ValueFactory {
+public final class ProvidedServiceFactory implements ValueFactory {
   /**
    * Returns the holder's instance rather than a new factory.
    */
-  public static ProviderFactory2 create() {
-    return ProviderFactory2Holder.instance();
+  public static ProvidedServiceFactory create() {
+    return ProvidedServiceFactoryHolder.instance();
   }
 
   @Override

@@ -10,9 +10,9 @@ import java.util.Set;
  * fields are final and read as this.field, so moving an assignment below a binding that uses it
  * fails to compile instead of passing null.
  */
-public final class AdsComponent2 extends AdsComponentBase {
+public final class AdsClientComponent extends AdsComponentBase {
 
-  public final AdsComponent2 component = this;
+  public final AdsClientComponent component = this;
   public final AppModule appModule;
   public final CoreModule coreModule;
   public final EventBusModule eventBusModule;
@@ -122,7 +122,7 @@ public final class AdsComponent2 extends AdsComponentBase {
   public final Provider systemFactoryProvider;
   public final Provider universalValuesProvider;
 
-  public AdsComponent2(
+  public AdsClientComponent(
       AppModule appModuleParam,
       CoreModule coreModuleParam,
       ContextModule contextModuleParam,

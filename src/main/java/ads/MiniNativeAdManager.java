@@ -37,7 +37,7 @@ import lb.GenericType;
  * Loads one AdMob native ad at a time into a shared static list and fills mini native slots. When
  * no ad is cached, it falls back to a rotating Qureka image card.
  */
-public class NativeAdManager2 {
+public class MiniNativeAdManager {
     /**
      * Holds at most one ad. Every loaded ad replaces the list contents, and a failed load empties
      * it.
@@ -81,7 +81,7 @@ public class NativeAdManager2 {
                 Log.e(Constant.adsLogTag, "loadNativeAds failed" + loadAdError.toString());
                 // Emptying the list makes the next showMiniNativeAd skip the AdMob path and try
                 // the Qureka fallback.
-                NativeAdManager2.getNativeAds().clear();
+                MiniNativeAdManager.getNativeAds().clear();
             }
         }).build();
 

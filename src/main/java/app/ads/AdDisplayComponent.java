@@ -5,10 +5,10 @@ package app.ads;
  * their object on the first get and return that same object afterwards. Bare factories build a new
  * object on every get.
  */
-public final class AdsComponent3 extends AdsComponentBase {
+public final class AdDisplayComponent extends AdsComponentBase {
     public final AppModule appModule;
     public final ParentComponent component;
-    public final AdsComponent3 self = this;
+    public final AdDisplayComponent self = this;
     public final ListenerRegistry listeners;
     public final Provider dataSource;
     public final Provider adSignalsProvider;
@@ -99,7 +99,7 @@ public final class AdsComponent3 extends AdsComponentBase {
     public final Provider dispatchHandler;
     public final Provider uiState;
 
-    public AdsComponent3(AppModule appModule, ParentComponent component, DataSourceModule dataSourceModule,
+    public AdDisplayComponent(AppModule appModule, ParentComponent component, DataSourceModule dataSourceModule,
             UiModule uiBindings, AdsModule adsModule, SubcomponentSeed seed) {
         this.appModule = appModule;
         this.component = component;

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-public final class SdkInitializer2 {
+public final class MonitorInitializer {
 
     public boolean initialized;
 

@@ -4,11 +4,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapBuilder2 extends ProviderMapBase {
+public final class MapFactory extends ProviderMapBase {
 
     public static final Provider EMPTY_PROVIDER = InstanceProvider.of(Collections.emptyMap());
 
-    public MapBuilder2(Map map, MapFactoryAccess access) {
+    public MapFactory(Map map, MapFactoryAccess access) {
         super(map);
     }
 

@@ -6,12 +6,12 @@ package app.ads;
  * providers already assigned above it, so moving an assignment above one of its inputs stops it
  * compiling.
  */
-public final class AppComponent2 extends BaseAdsComponent {
+public final class AdSourceComponent extends BaseAdsComponent {
 
   /**
    * Points at this same component and holds no state of its own.
    */
-  public final AppComponent2 component = this;
+  public final AdSourceComponent component = this;
 
   public final AppModule appModule;
 
@@ -130,7 +130,7 @@ public final class AppComponent2 extends BaseAdsComponent {
   public final ValueProvider adSourceProvider;
   public final ValueProvider displaySourceProvider;
 
-  public AppComponent2(
+  public AdSourceComponent(
       AppModule appModule,
       DataModule dataModule,
       ExperimentModule experimentModule,
