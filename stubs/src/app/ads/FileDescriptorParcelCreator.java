@@ -1,37 +1,40 @@
 // Stand-in for the ads SDK's FileDescriptorParcel creator: reads back what writeToParcel wrote
-// through safeparcel.SafeParcelWriter.
+// through Play services' SafeParcelWriter, with its SafeParcelReader.
 package app.ads;
 
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class FileDescriptorParcelCreator implements Parcelable.Creator<FileDescriptorParcel> {
     @Override
     public FileDescriptorParcel createFromParcel(Parcel parcel) {
-        int size = parcel.readInt();
-        int end = parcel.dataPosition() + size;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ParcelFileDescriptor descriptor = null;
         boolean seekable = false;
         boolean placeholder = false;
         long length = 0;
         boolean largeFile = false;
         while (parcel.dataPosition() < end) {
-            int id = parcel.readInt();
+            int header = SafeParcelReader.readHeader(parcel);
+            int id = SafeParcelReader.getFieldId(header);
             if (id == 2) {
-                descriptor = parcel.readInt() == 0 ? null : ParcelFileDescriptor.CREATOR.createFromParcel(parcel);
+                descriptor = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
             } else if (id == 3) {
-                seekable = parcel.readInt() != 0;
+                seekable = SafeParcelReader.readBoolean(parcel, header);
             } else if (id == 4) {
-                placeholder = parcel.readInt() != 0;
+                placeholder = SafeParcelReader.readBoolean(parcel, header);
             } else if (id == 5) {
-                length = parcel.readLong();
+                length = SafeParcelReader.readLong(parcel, header);
             } else if (id == 6) {
-                largeFile = parcel.readInt() != 0;
+                largeFile = SafeParcelReader.readBoolean(parcel, header);
             } else {
-                parcel.setDataPosition(end);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FileDescriptorParcel(descriptor, seekable, placeholder, length, largeFile);
     }
 

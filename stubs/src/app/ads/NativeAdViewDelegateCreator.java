@@ -4,8 +4,8 @@ package app.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import dynamic.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface NativeAdViewDelegateCreator extends IInterface {
-    IBinder createNativeAdViewDelegate(WrappedObject context, WrappedObject receiver, WrappedObject listener, int version);
+    IBinder createNativeAdViewDelegate(IObjectWrapper context, IObjectWrapper receiver, IObjectWrapper listener, int version);
 }

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import java.io.InputStream;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holding a file descriptor and its flags. Accessors are synchronized on the instance.

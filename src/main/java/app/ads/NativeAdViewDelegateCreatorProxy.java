@@ -3,7 +3,7 @@ package app.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import dynamic.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class NativeAdViewDelegateCreatorProxy extends BaseProxy implements NativeAdViewDelegateCreator {
 
@@ -12,7 +12,7 @@ public final class NativeAdViewDelegateCreatorProxy extends BaseProxy implements
     }
 
     @Override
-    public final IBinder createNativeAdViewDelegate(WrappedObject context, WrappedObject receiver, WrappedObject listener, int version) {
+    public final IBinder createNativeAdViewDelegate(IObjectWrapper context, IObjectWrapper receiver, IObjectWrapper listener, int version) {
         Parcel parcel = obtainData();
         ParcelHelper.writeInterface(parcel, context);
         ParcelHelper.writeInterface(parcel, receiver);
