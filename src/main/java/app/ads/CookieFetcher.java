@@ -8,11 +8,11 @@ import com.google.android.gms.ads.internal.zzt;
 import java.util.concurrent.TimeUnit;
 
 public final class CookieFetcher implements Factory {
-    public final Provider cookieSource;
+    public final Provider taskRunnerProvider;
     public final Provider contextProvider;
 
-    public CookieFetcher(Provider cookieSource, Provider contextProvider) {
-        this.cookieSource = cookieSource;
+    public CookieFetcher(Provider taskRunnerProvider, Provider contextProvider) {
+        this.taskRunnerProvider = taskRunnerProvider;
         this.contextProvider = contextProvider;
     }
 
@@ -22,13 +22,12 @@ public final class CookieFetcher implements Factory {
      */
     @Override
     public final Object get() {
-        TaskRunner cookieStore = (TaskRunner) this.cookieSource.get();
+        TaskRunner taskRunner = (TaskRunner) this.taskRunnerProvider.get();
 
         Context context = (Context) this.contextProvider.get();
         CookieManager cookieManager = zzt.zzq().zzb(context);
-        TaskType endpoint = TaskType.WEBVIEW_COOKIE;
 
-        TaskChain chain = TaskChains.start(new CookieGetter(cookieManager), endpoint, cookieStore);
+        TaskChain chain = TaskChains.start(new CookieGetter(cookieManager), TaskType.WEBVIEW_COOKIE, taskRunner);
 
         chain = chain.withTimeout(1L, TimeUnit.SECONDS);
 

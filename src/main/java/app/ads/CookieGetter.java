@@ -24,9 +24,8 @@ public final class CookieGetter implements Callable {
         if (manager == null) {
             result = "";
         } else {
-            Flag cookieSettings = Flags.cookieUrl;
-            String name = (String) zzay.zzc().get(cookieSettings);
-            result = manager.getCookie(name);
+            String url = (String) zzay.zzc().get(Flags.cookieUrl);
+            result = manager.getCookie(url);
         }
         return result;
     }

@@ -11,32 +11,32 @@ public final class ExperimentIds {
  * ExperimentIdFlags entry. Unset or empty values are skipped, and duplicates are kept.
  */
 public static List getExperimentIds() {
-    ArrayList arrayList = new ArrayList();
+    ArrayList ids = new ArrayList();
     // This flag defaults to an empty value, so it only contributes an id when one is actually
     // configured.
-    addIfNotEmpty(arrayList, ConfigFlag.ofString("gad:dynamite_module:experiment_id", ""));
-    addIfNotEmpty(arrayList, ExperimentIdFlags.sdkCoreExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.adLoaderExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.bannerExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.interstitialExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.nativeExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.rewardedExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.mediationExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.appOpenExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.offlineExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.omidExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.queryInfoExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.signalsExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.webViewExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.videoExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.cacheExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.requestExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.renderingExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.consentExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.crashReportExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.javascriptExperimentId);
-    addIfNotEmpty(arrayList, ExperimentIdFlags.measurementExperimentId);
-    return arrayList;
+    addIfNotEmpty(ids, ConfigFlag.ofString("gad:dynamite_module:experiment_id", ""));
+    addIfNotEmpty(ids, ExperimentIdFlags.sdkCoreExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.adLoaderExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.bannerExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.interstitialExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.nativeExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.rewardedExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.mediationExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.appOpenExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.offlineExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.omidExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.queryInfoExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.signalsExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.webViewExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.videoExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.cacheExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.requestExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.renderingExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.consentExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.crashReportExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.javascriptExperimentId);
+    addIfNotEmpty(ids, ExperimentIdFlags.measurementExperimentId);
+    return ids;
 }
 
 /**
@@ -44,9 +44,9 @@ public static List getExperimentIds() {
  * ExperimentIdFlags.
  */
 public static List getExtraIds() {
-    ArrayList arrayList = new ArrayList();
-    addIfNotEmpty(arrayList, ExperimentFlags.panExperimentId);
-    return arrayList;
+    ArrayList ids = new ArrayList();
+    addIfNotEmpty(ids, ExperimentFlags.panExperimentId);
+    return ids;
 }
 
 /**
@@ -55,10 +55,10 @@ public static List getExtraIds() {
  * added.
  */
 public static void addIfNotEmpty(List list, ConfigFlag flag) {
-    String str = (String) flag.get();
-    if (TextUtils.isEmpty(str)) {
+    String id = (String) flag.get();
+    if (TextUtils.isEmpty(id)) {
         return;
     }
-    list.add(str);
+    list.add(id);
 }
 }

@@ -48,8 +48,8 @@ public final class LazyItemList {
 
          Iterator iterator;
          for (iterator = this.items.iterator(); iterator.hasNext();) {
-            ItemEntry throughput = (ItemEntry)iterator.next();
-            result.put(throughput.toJson());
+            ItemEntry entry = (ItemEntry)iterator.next();
+            result.put(entry.toJson());
          }
       }
       return result;
@@ -70,13 +70,13 @@ public final class LazyItemList {
          }
          Iterator iterator;
          for (iterator = items.iterator(); iterator.hasNext();) {
-            ItemInfo event = (ItemInfo)iterator.next();
+            ItemInfo item = (ItemInfo)iterator.next();
             this.items.add(
-               new ItemEntry(event.name,
-                  this.cache.lookup(event.name),
-                  event.ready ? 1 : 0,
-                  event.status,
-                  event.description)
+               new ItemEntry(item.name,
+                  this.cache.lookup(item.name),
+                  item.ready ? 1 : 0,
+                  item.status,
+                  item.description)
             );
          }
          this.loaded = true;

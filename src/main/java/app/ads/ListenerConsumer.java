@@ -6,14 +6,13 @@ package app.ads;
 public final class ListenerConsumer implements EventConsumer {
     public final ListenerTarget target;
 
-    public ListenerConsumer(ListenerTarget instance) {
-        this.target = instance;
+    public ListenerConsumer(ListenerTarget target) {
+        this.target = target;
     }
 
 
     @Override
-    public final void accept(Object instance) {
-        ListenerTarget instance2 = this.target;
-        ((ListenerHost) instance).attachListener(instance2);
+    public final void accept(Object host) {
+        ((ListenerHost) host).attachListener(this.target);
     }
 }

@@ -9,11 +9,11 @@ import org.json.JSONObject;
  * setJson is called.
  */
 public final class SignalCollector implements TaskListener {
-   public final TaskQueue executor;
+   public final TaskQueue taskQueue;
    public JSONObject json;
 
-   public SignalCollector(TaskQueue executor) {
-      this.executor = executor;
+   public SignalCollector(TaskQueue taskQueue) {
+      this.taskQueue = taskQueue;
    }
 
    public final JSONObject getJson() {
@@ -25,14 +25,14 @@ public final class SignalCollector implements TaskListener {
    }
 
    public final void flush() {
-      this.executor.enqueue(new FlushTask(this, null));
+      this.taskQueue.enqueue(new FlushTask(this, null));
    }
 
    public final void collectWithTimeout(JSONObject json, HashSet keys, long timeout) {
-      this.executor.enqueue(new TimedCollectTask(this, keys, json, timeout, null));
+      this.taskQueue.enqueue(new TimedCollectTask(this, keys, json, timeout, null));
    }
 
    public final void collectAsync(JSONObject json, HashSet keys, long timeout) {
-      this.executor.enqueue(new AsyncCollectTask(this, keys, json, timeout, null));
+      this.taskQueue.enqueue(new AsyncCollectTask(this, keys, json, timeout, null));
    }
 }

@@ -11,14 +11,13 @@ public final class WebViewLoader implements Runnable {
     public final WebView webView;
     public final String url;
 
-    public WebViewLoader(WebViewScheduler instance, WebView webView, String url) {
+    public WebViewLoader(WebViewScheduler scheduler, WebView webView, String url) {
         this.webView = webView;
         this.url = url;
     }
 
     @Override
     public final void run() {
-        WebView view = this.webView;
-        view.loadUrl(url);
+        this.webView.loadUrl(url);
     }
 }

@@ -22,7 +22,7 @@ import lb.AppConfig;
 @RunWith(RobolectricTestRunner.class)
 public class IntroActivityTest {
 
-    static String getStarted(int button) {
+    static String screenAfterClicking(int button) {
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         intro.findViewById(button).performClick();
         assertTrue(intro.isFinishing());
@@ -51,10 +51,10 @@ public class IntroActivityTest {
     public void getStartedAndSkipRouteByVpnAndCustomAdsOnceThePolicyIsAccepted() {
         AppConfig config = AppConfig.getInstance();
         config.putBoolean(Constant.policyCheckedKey, true);
-        assertEquals(VPN_Activity.class.getName(), getStarted(R.id.img_skip));
+        assertEquals(VPN_Activity.class.getName(), screenAfterClicking(R.id.img_skip));
         config.putBoolean("VpnDialog", false);
-        assertEquals(SkipActivity.class.getName(), getStarted(R.id.img_getstared));
+        assertEquals(SkipActivity.class.getName(), screenAfterClicking(R.id.img_getstared));
         config.putBoolean("CustomAdsOnOff", false);
-        assertEquals(StartActivity.class.getName(), getStarted(R.id.img_skip));
+        assertEquals(StartActivity.class.getName(), screenAfterClicking(R.id.img_skip));
     }
 }

@@ -1,6 +1,7 @@
 package com.chat.randomvideochat.videocall.app.Adsdk.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -169,7 +170,7 @@ public class SplashActivityTest {
         assertTrue(dialog.isShowing());
         shadowOf(connectivity).setActiveNetworkInfo(online);
         dialog.findViewById(R.id.btnRetry).performClick();
-        assertTrue(!dialog.isShowing());
+        assertFalse(dialog.isShowing());
         await(() -> !config.getString(Constant.adsPrefKey, "").isEmpty());
     }
 
