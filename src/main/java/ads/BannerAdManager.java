@@ -133,7 +133,8 @@ public class BannerAdManager {
     }
 
     /**
-     * Same rotation as in MiniNativeAdManager: a stored index of 0 to 4 per adType, reset to 0 at 5.
+     * Same rotation as in MiniNativeAdManager: a stored index of 0 to 4 per adType, reset to 0
+     * at 5.
      */
     public void rotateQurekaImages(Activity activity, ImageView gif_start_inter, ImageView gif_inter, ImageView normal_inter, String adType) {
 

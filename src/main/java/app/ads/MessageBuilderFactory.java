@@ -2,8 +2,8 @@ package app.ads;
 
 public final class MessageBuilderFactory implements Factory {
     /**
-     * create returns the shared instance from MessageBuilderFactoryHolder, while get builds a new MessageBuilder on
-     * each call.
+     * create returns the shared instance from MessageBuilderFactoryHolder, while get builds a new
+     * MessageBuilder on each call.
      */
     public static MessageBuilderFactory create() {
         return MessageBuilderFactoryHolder.getInstance();

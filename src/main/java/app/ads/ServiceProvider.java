@@ -10,8 +10,8 @@ public final class ServiceProvider implements InstanceFactory {
     }
 
     /**
-     * sdkConfigProvider must be an SdkConfigProvider or the cast throws. Each get() pairs the config
-     * with the background executor.
+     * sdkConfigProvider must be an SdkConfigProvider or the cast throws. Each get() pairs the
+     * config with the background executor.
      */
     @Override
     public final Object get() {

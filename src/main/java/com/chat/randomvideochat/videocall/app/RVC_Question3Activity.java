@@ -25,8 +25,8 @@ import ads.NativeAdManager;
 
 /**
  * One screen in a chain of question screens. The current question number is stored in
- * AnswerPreferences under Constants.QUESTION_COUNT and shared by every screen, so each screen moves it by
- * one per step.
+ * AnswerPreferences under Constants.QUESTION_COUNT and shared by every screen, so each screen moves
+ * it by one per step.
  */
 public class RVC_Question3Activity extends AppCompatActivity {
     public ImageView backButton;

@@ -24,8 +24,8 @@ import ads.BackAdManager;
 import ads.NativeAdManager;
 
 /**
- * Question screen between questions 4 and 6. It shares the Constants.QUESTION_COUNT counter with them and
- * moves it by one on each forward or back step.
+ * Question screen between questions 4 and 6. It shares the Constants.QUESTION_COUNT counter with
+ * them and moves it by one on each forward or back step.
  */
 public class RVC_Question5Activity extends AppCompatActivity {
     public ImageView backButton;

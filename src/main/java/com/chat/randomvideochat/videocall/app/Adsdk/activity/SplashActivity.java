@@ -223,8 +223,8 @@ public class SplashActivity extends AppCompatActivity {
         AppConfig.getInstance().getBoolean(Constant.ISGOOGLESPLASHUSE, false);
         boolean isAccepted = AppConfig.getInstance().getBoolean(Constant.policyCheckedKey, false);
         // PolicyOnOff defaults to true, so until the server says otherwise, the policy screen is
-        // shown every launch until policyCheckedKey is stored. The intro comes first until it has been
-        // seen once; its own routing then takes the policy step.
+        // shown every launch until policyCheckedKey is stored. The intro comes first until it has
+        // been seen once; its own routing then takes the policy step.
         if (!AppConfig.getInstance().getBoolean(Constant.introCheckedKey, false)) {
             startActivity(new Intent(SplashActivity.this, IntroActivity.class));
             finish();
